@@ -1,0 +1,119 @@
+package com.velrito.mechanicalengineering.bloggerapi;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.velrito.mechanicalengineering.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k.b_2;
+import k.d_2;
+import k.l;
+
+/**
+ * Lists blog posts page by page. Each fetched page is appended to posts, and the next page is
+ * fetched when the user drags to the end of the list.
+ */
+public class BloggerApiActivity extends AppCompatActivity {
+
+    RecyclerView postList;
+    LinearLayoutManager layoutManager;
+    PostAdapter adapter;
+    List<BlogPost> posts = new ArrayList<>();
+    int firstVisibleItem, visibleItemCount, totalItemCount;
+    /**
+     * Set by a drag and cleared just before a fetch, so one drag starts at most one fetch.
+     */
+    Boolean loading = false;
+    /**
+     * An empty string means the first page has not been fetched yet. A null token makes loadPosts
+     * return without fetching.
+     */
+    String nextPageToken = "";
+    SpinKitView progressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_blogger_main);
+
+        postList = (RecyclerView)findViewById(R.id.postList);
+        layoutManager = new LinearLayoutManager(this);
+        adapter = new PostAdapter(this, posts);
+        postList.setLayoutManager(layoutManager);
+        postList.setAdapter(adapter);
+        progressBar = (SpinKitView) findViewById(R.id.spin_kit);
+
+        postList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+
+                if(newState==RecyclerView.SCROLL_STATE_DRAGGING)
+                {
+                    loading = true;
+                }
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+
+                // The end is reached when first + visible equals total. For example, 12 + 8 = 20
+                // with 20 items.
+                firstVisibleItem = layoutManager.e();
+                totalItemCount = layoutManager.j();
+                visibleItemCount = layoutManager.G();
+
+                // load the next page once the user has dragged to the end of the list
+                if(loading&&(firstVisibleItem+visibleItemCount==totalItemCount))
+                {
+                    loading = false;
+                    loadPosts();
+                }
+            }
+        });
+        loadPosts();
+    }
+
+    private void loadPosts( ){
+        String url = "https://www.googleapis.com/blogger/v3/blogs/YOUR_BLOG_ID/posts/?key=YOUR_API_KEY";
+        if(nextPageToken!="")
+        {
+            url = "https://www.googleapis.com/blogger/v3/blogs/YOUR_BLOG_ID/posts/?key=YOUR_API_KEY&pageToken="+nextPageToken;
+        }
+        if(nextPageToken==null)
+        {
+            return;
+        }
+        progressBar.setVisibility(View.VISIBLE);
+        BloggerService.getApi().getPosts(url).a(new d_2<PostPage>() {
+            @Override
+            public void a(b_2<PostPage> call, Throwable t) {
+                Toast.makeText(BloggerApiActivity.this,"Error Occured",Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void a(b_2<PostPage> call, l<PostPage> response) {
+                PostPage postPage = response.a();
+                // Each response overwrites the token. A null token stops further pages through the
+                // check in loadPosts.
+                nextPageToken = postPage.getNextPageToken();
+                // Appended, so earlier pages stay above the new posts.
+                posts.addAll(postPage.getItems());
+                adapter.d();
+                Toast.makeText(BloggerApiActivity.this, "Success", Toast.LENGTH_SHORT).show();
+                progressBar.setVisibility(View.GONE);
+
+            }
+        });
+    }
+}
