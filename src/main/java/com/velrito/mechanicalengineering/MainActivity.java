@@ -40,6 +40,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
+import com.velrito.mechanicalengineering.activity.UpgradeActivity;
 import com.velrito.mechanicalengineering.animationgrid.AnimationGridActivity;
 import com.velrito.mechanicalengineering.bloggerapi.BloggerApiActivity;
 import com.velrito.mechanicalengineering.newsinnovations.NewsInnovationActivity;

@@ -1,4 +1,4 @@
-package com.velrito.mechanicalengineering;
+package com.velrito.mechanicalengineering.activity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.snackbar.Snackbar;
+import com.velrito.mechanicalengineering.R;
 
 import java.util.ArrayList;
 
