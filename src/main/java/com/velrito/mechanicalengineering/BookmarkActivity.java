@@ -47,7 +47,7 @@ public class BookmarkActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookmark);
 
-        m().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         listView = (ListView)findViewById(R.id.listView);
         emptyView = (LinearLayout)findViewById(R.id.emptyList);
@@ -110,7 +110,7 @@ public class BookmarkActivity extends AppCompatActivity {
                     // list stays empty.
                     if(links!=null&&titles!=null){
                         Gson gson = new Gson();
-                        Type type = new TypeToken<ArrayList<String>>() {}.b();
+                        Type type = new TypeToken<ArrayList<String>>() {}.getType();
                         ArrayList<String> lst1 = gson.fromJson(links, type);
                         ArrayList<String> lst2 = gson.fromJson(titles, type);
 

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -166,8 +167,8 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity {
         if (vc.hasVideoContent()) {
             vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
                 }
             });
         }
@@ -960,7 +961,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity {
         // Any exception while loading the backdrop image is printed and swallowed, so onCreate
         // still completes and the screen shows without a backdrop.
         try {
-            c.c.a.c.a(this).a(Integer.valueOf(R.drawable.cover)).a((ImageView) findViewById(R.id.backdrop));
+            Glide.with(this).load(Integer.valueOf(R.drawable.cover)).into((ImageView) findViewById(R.id.backdrop));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1100,7 +1101,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity {
             holder.title.setText(subject.getTitle());
 
             // loading the subject cover image
-            c.c.a.c.e(context).a(Integer.valueOf(subject.getImageRes())).a(holder.thumbnail);
+            Glide.with(context).load(Integer.valueOf(subject.getImageRes())).into(holder.thumbnail);
 
         }
 

@@ -56,7 +56,6 @@ import com.velrito.mechanicalengineering.subjects.MechanicalSoftwaresActivity;
 import com.velrito.mechanicalengineering.subjects.MechanicalToolsMachinesActivity;
 import com.velrito.mechanicalengineering.subjects.WorkCultureJobDescriptionActivity;
 import com.velrito.mechanicalengineering.unitconverter.SelectionActivity;
-import com.velrito.mechanicalengineering.videoplayer.VideoListActivity;
 
 /**
  * Home screen. It hosts the drawer menu, the bottom-navigation fragments and one native ad, and
@@ -90,63 +89,63 @@ public class MainActivity extends AppCompatActivity
         adView.setStarRatingView(adView.findViewById(R.id.appinstall_stars));
         adView.setStoreView(adView.findViewById(R.id.appinstall_store));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // A null value hides its view. GONE also frees the space it took.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.GONE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
 
         }
 
         // INVISIBLE, unlike GONE elsewhere, keeps the button's space, so the rest of the layout
         // does not shift.
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // The view is made visible only after its drawable is set.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.GONE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.i().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
-        VideoController vc = nativeAd.k();
-        if (vc.a()) {
+        VideoController vc = nativeAd.getVideoController();
+        if (vc.hasVideoContent()) {
             vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
                 }
             });
         }
@@ -158,10 +157,10 @@ public class MainActivity extends AppCompatActivity
      * Every tab change goes on the back stack with no name.
      */
     private void showFragment(Fragment fragment) {
-        FragmentTransaction fragmentTransaction = h().a();
-        fragmentTransaction.a(R.id.frame_container, fragment);
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.frame_container, fragment);
         fragmentTransaction.addToBackStack(null);
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
     }
 
     /**
@@ -212,7 +211,7 @@ public class MainActivity extends AppCompatActivity
         adLoaderBuilder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-                if (nativeAd != null) { nativeAd.a(); }
+                if (nativeAd != null) { nativeAd.destroy(); }
                 nativeAd = ad;
                 // This lookup is why loadAds must run after setContentView.
                 FrameLayout frameLayout = findViewById(R.id.fl_adplaceholder);
@@ -229,17 +228,17 @@ public class MainActivity extends AppCompatActivity
         });
 
         VideoOptions videoOptions = new
-                VideoOptions.Builder().a();
+                VideoOptions.Builder().build();
         NativeAdOptions adOptions = new NativeAdOptions.Builder()
                 .setVideoOptions(videoOptions)
-                .a();
+                .build();
 
         adLoaderBuilder.withNativeAdOptions(adOptions);
 
         AdListener adListener = new AdListener() {};
         adLoaderBuilder.withAdListener(adListener);
-        AdLoader adLoader = adLoaderBuilder.a();
-        AdRequest request = new AdRequest.Builder().a();
+        AdLoader adLoader = adLoaderBuilder.build();
+        AdRequest request = new AdRequest.Builder().build();
         adLoader.loadAd(request);
 
     }
@@ -248,7 +247,7 @@ public class MainActivity extends AppCompatActivity
      * The queue is created on first use through getRequestQueue.
      */
     public  <T> void addToRequestQueue(Request<T> request) {
-        request.b(TAG);
+        request.setTag(TAG);
         getRequestQueue().add(request);
     }
 
@@ -358,7 +357,7 @@ public class MainActivity extends AppCompatActivity
         // Any other item only closes the drawer
         else {
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            drawer.a(Gravity.START);
+            drawer.closeDrawer(Gravity.START);
             return true;
         }
 
@@ -366,7 +365,7 @@ public class MainActivity extends AppCompatActivity
         // returned.
         startActivity(intent);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -376,12 +375,12 @@ public class MainActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // This handler never calls super.onBackPressed, so Back never pops the fragment back
         // stack.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-            builder.a("Are you sure you want to Exit this App?");
-            builder.c("Yes", new DialogInterface.OnClickListener() {
+            builder.setMessage("Are you sure you want to Exit this App?");
+            builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             // Ends this activity. With the drawer closed, it is the only way Back
                             // leaves the screen.
@@ -389,8 +388,8 @@ public class MainActivity extends AppCompatActivity
                         }
 
                     });
-            builder.a("No", null);
-            builder.c();
+            builder.setNegativeButton("No", null);
+            builder.show();
 
         }
     }
@@ -407,7 +406,7 @@ public class MainActivity extends AppCompatActivity
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Must follow setContentView, because the load callback looks up fl_adplaceholder in this
         // layout.
@@ -438,8 +437,8 @@ public class MainActivity extends AppCompatActivity
         // descriptions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.b();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -535,7 +534,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     public void openVideos(View view) {
-        Intent intent = new Intent(this, VideoListActivity.class);
+        Intent intent = new Intent(this, UsefulVideosActivity.class);
         startActivity(intent);
     }
 

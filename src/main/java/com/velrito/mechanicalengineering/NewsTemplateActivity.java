@@ -34,13 +34,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.velrito.mechanicalengineering.activity.CategoryPostsActivity;
-import com.velrito.mechanicalengineering.activity.DiscussionWebActivity;
 import com.velrito.mechanicalengineering.activity.MyFavouritesActivity;
 import com.velrito.mechanicalengineering.activity.NotificationActivity;
 import com.velrito.mechanicalengineering.activity.PostDetailActivity;
@@ -48,6 +49,7 @@ import com.velrito.mechanicalengineering.activity.SearchPostActivity;
 import com.velrito.mechanicalengineering.activity.UpgradeActivity;
 import com.velrito.mechanicalengineering.animationgrid.AnimationGridActivity;
 import com.velrito.mechanicalengineering.app.BaseActivity;
+import com.velrito.mechanicalengineering.newsinnovations.NewsInnovationActivity;
 import com.velrito.mechanicalengineering.subjects.AutomobileActivity;
 import com.velrito.mechanicalengineering.subjects.CadCamActivity;
 import com.velrito.mechanicalengineering.subjects.CimActivity;
@@ -97,7 +99,6 @@ import com.velrito.mechanicalengineering.subjects.TqmActivity;
 import com.velrito.mechanicalengineering.subjects.TurboMachineryActivity;
 import com.velrito.mechanicalengineering.subjects.WeldingProcessesActivity;
 import com.velrito.mechanicalengineering.subjects.WorkCultureJobDescriptionActivity;
-import com.velrito.mechanicalengineering.videoplayer.VideoListActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,17 +113,14 @@ import unnamed.ApiClient;
 import unnamed.AppUtils;
 import unnamed.GridAdapter;
 import unnamed.GridItem;
-import unnamed.InitializationStatus;
 import unnamed.LayoutType;
 import unnamed.NavHeaderBinding;
 import unnamed.NetworkUtils;
 import unnamed.NewsTemplateBinding;
-import unnamed.OnInitializationCompleteListener;
 import unnamed.OnPostClickListener;
 import unnamed.PagerAdapter;
 import unnamed.Post;
 import unnamed.PostAdapter;
-import unnamed.RecyclerItemClickListener;
 import unnamed.RequestParams;
 import unnamed.SampleImage;
 import unnamed.SliderItem;
@@ -444,11 +442,11 @@ public class NewsTemplateActivity extends BaseActivity {
                         // Positions follow the order of sample_top_images: 0 is videos, 1 is
                         // discussions and 2 is animations. Any other position does nothing.
                         if (position == 0) {
-                            Intent in = new Intent(NewsTemplateActivity.this, VideoListActivity.class);
+                            Intent in = new Intent(NewsTemplateActivity.this, UsefulVideosActivity.class);
                             startActivity(in);
                         }
                         if (position == 1) {
-                            Intent in = new Intent(NewsTemplateActivity.this, DiscussionWebActivity.class);
+                            Intent in = new Intent(NewsTemplateActivity.this, NewsInnovationActivity.class);
                             in.putExtra("url", "https://forum.example/discussions/viewforum.php?id=1");
                             in.putExtra("value", "Discussions");
                             startActivity(in);
@@ -618,12 +616,12 @@ public class NewsTemplateActivity extends BaseActivity {
 
         VideoController vc = nativeAd.getMediaContent().getVideoController();
 
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             // Pass video lifecycle callbacks to the VideoController.
             vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
-                    super.a();
+                public void onVideoEnd() {
+                    super.onVideoEnd();
                 }
             });
         }
@@ -1634,7 +1632,7 @@ public class NewsTemplateActivity extends BaseActivity {
      */
     public void openDiscussions(View view) {
 
-        Intent in = new Intent(NewsTemplateActivity.this, DiscussionWebActivity.class);
+        Intent in = new Intent(NewsTemplateActivity.this, NewsInnovationActivity.class);
         in.putExtra("url", "https://forum.example/discussions/viewforum.php?id=1");
         in.putExtra("value", "Discussions");
         startActivity(in);
@@ -1755,7 +1753,7 @@ public class NewsTemplateActivity extends BaseActivity {
     }
 
     public void openVideos(View view) {
-        Intent in = new Intent(NewsTemplateActivity.this, VideoListActivity.class);
+        Intent in = new Intent(NewsTemplateActivity.this, UsefulVideosActivity.class);
         startActivity(in);
     }
 

@@ -42,6 +42,7 @@ import com.velrito.mechanicalengineering.subjects.MarketingActivity;
 import com.velrito.mechanicalengineering.subjects.MaterialScienceActivity;
 import com.velrito.mechanicalengineering.subjects.MechanicalAptitudeActivity;
 import com.velrito.mechanicalengineering.subjects.MechanicalChartsTablesActivity;
+import com.velrito.mechanicalengineering.subjects.MechanicalDictionaryActivity;
 import com.velrito.mechanicalengineering.subjects.MechanicalFormulasActivity;
 import com.velrito.mechanicalengineering.subjects.MechanicalQAActivity;
 import com.velrito.mechanicalengineering.subjects.MechanicalSafetyGuideActivity;
@@ -612,6 +613,30 @@ public class SubjectListAdapter extends ArrayAdapter<String> {
     }
 
     public SubjectListAdapter(EngineeringMathematicsActivity context, int resource, List<String> displayedItems) {
+        super(context, resource, displayedItems);
+        this.displayedItems = displayedItems;
+
+        allItems = new ArrayList<>();
+        allItems.addAll(this.displayedItems);
+    }
+
+    public SubjectListAdapter(MechanicalDictionaryActivity context, int resource, List<String> displayedItems) {
+        super(context, resource, displayedItems);
+        this.displayedItems = displayedItems;
+
+        allItems = new ArrayList<>();
+        allItems.addAll(this.displayedItems);
+    }
+
+    public SubjectListAdapter(AllListActivity context, int resource, List<String> displayedItems) {
+        super(context, resource, displayedItems);
+        this.displayedItems = displayedItems;
+
+        allItems = new ArrayList<>();
+        allItems.addAll(this.displayedItems);
+    }
+
+    public SubjectListAdapter(UsefulVideosActivity context, int resource, List<String> displayedItems) {
         super(context, resource, displayedItems);
         this.displayedItems = displayedItems;
 

@@ -31,7 +31,7 @@ public class UsefulVideosActivity extends AppCompatActivity {
      * Assigned in onCreate and used by both the click handler and the search listener. Both assume
      * onCreate has already run.
      */
-    private VideoAdapter videoAdapter;
+    private SubjectListAdapter videoAdapter;
     /**
      * Overwritten at the start of every click, before any title check. It is only read inside the
      * click handler.
@@ -242,7 +242,7 @@ public class UsefulVideosActivity extends AppCompatActivity {
         populateTitles();
 
         //Initialize the ListView
-        videoAdapter = new VideoAdapter(UsefulVideosActivity.this, R.layout.item_listview, videoTitles);
+        videoAdapter = new SubjectListAdapter(UsefulVideosActivity.this, R.layout.item_listview, videoTitles);
         // From here on the rows shown and the positions passed to the click listener come from
         // videoAdapter, including any filtered view of it.
         listView.setAdapter(videoAdapter);
@@ -1522,7 +1522,7 @@ public class UsefulVideosActivity extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             // Filters the list by the query; an empty query clears the filter
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // TextUtils.isEmpty is true for both null and "", so neither value reaches the
                 // else branch. Passing "" to the adapter's filter resets any earlier query instead
                 // of leaving the last filter in place. The ListView's own text filter is separate
@@ -1535,14 +1535,14 @@ public class UsefulVideosActivity extends AppCompatActivity {
                     // trimming or case change in this code.
                     videoAdapter.filter(query);
                 }
-                // a reports true for every query, empty or not.
+                // onQueryTextSubmit reports true for every query, empty or not.
                 return true;
             }
 
             @Override
-            public boolean b(String newText) {
-                // b ignores its text and always returns false, so typing alone never changes the
-                // list. Only a calls the adapter's filter.
+            public boolean onQueryTextChange(String newText) {
+                // onQueryTextChange ignores its text and always returns false, so typing alone
+                // never changes the list. Only onQueryTextSubmit calls the adapter's filter.
                 return false;
             }
         });

@@ -21,19 +21,19 @@ import java.util.ArrayList;
  * Upgrade offer screen. The subject list is display-only, and the close icon, the "not now" button
  * and the Back key all leave the screen through onBackPressed.
  */
-public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity implements SubjectAdapter.OnSubjectClickListener {
+public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity implements BottomSheetAdapter.OnItemClickListener {
 
-    private SubjectAdapter subjectAdapter;
+    private BottomSheetAdapter subjectAdapter;
     CoordinatorLayout coordinatorLayout;
     BottomSheetBehavior bottomSheet;
     RecyclerView recyclerView;
 
     /**
-     * Required by SubjectAdapter.OnSubjectClickListener. A subject tap does nothing on this
+     * Required by BottomSheetAdapter.OnItemClickListener. A subject tap does nothing on this
      * screen.
      */
     @Override
-    public void onSubjectClick(String val) {}
+    public void onItemClick(String val) {}
 
     /**
      * This is public void with a single View parameter so a layout onClick attribute can bind to
@@ -74,7 +74,7 @@ public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity im
         // init the bottom sheet behavior
         bottomSheet = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet));
         // set callback for changes
-        bottomSheet.a(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheet.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             // Both callbacks are empty, so sliding or changing the sheet's state has no side
             // effects here.
             @Override
@@ -114,7 +114,7 @@ public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity im
         subjectList.add("Design of Transmission System");
 
         // now finally set the adapter to the RecylcerView
-        subjectAdapter = new SubjectAdapter(subjectList, UpgradeActivity.this);
+        subjectAdapter = new BottomSheetAdapter(subjectList, UpgradeActivity.this);
         recyclerView.setAdapter(subjectAdapter);
 
 
@@ -125,7 +125,7 @@ public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity im
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomSheet.e(BottomSheetBehavior.STATE_EXPANDED);
+                bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
 
@@ -138,9 +138,9 @@ public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity im
             public void onClick(View v) {
                 final String sitDownMessage = "Remove Ads for Lifetime";
                 Snackbar snackbar = Snackbar.make(v, sitDownMessage, Snackbar.LENGTH_LONG);
-                View snackbarView = snackbar.f();
+                View snackbarView = snackbar.getView();
                 snackbarView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
-                snackbar.k();
+                snackbar.show();
             }
         });
 
@@ -150,9 +150,9 @@ public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity im
             public void onClick(View v) {
                 final String sitDownMessage = "Save any Article as PDF";
                 Snackbar snackbar = Snackbar.make(v, sitDownMessage, Snackbar.LENGTH_LONG);
-                View snackbarView = snackbar.f();
+                View snackbarView = snackbar.getView();
                 snackbarView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
-                snackbar.k();            }
+                snackbar.show();            }
         });
         final Button button3 = findViewById(R.id.button4th);
         button3.setOnClickListener(new View.OnClickListener() {
@@ -160,9 +160,9 @@ public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity im
             public void onClick(View v) {
                 final String sitDownMessage = "Save Important Notes With in the App";
                 Snackbar snackbar = Snackbar.make(v, sitDownMessage, Snackbar.LENGTH_LONG);
-                View snackbarView = snackbar.f();
+                View snackbarView = snackbar.getView();
                 snackbarView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
-                snackbar.k();            }
+                snackbar.show();            }
         });
         final Button button4 = findViewById(R.id.button5th);
         button4.setOnClickListener(new View.OnClickListener() {
@@ -170,9 +170,9 @@ public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity im
             public void onClick(View v) {
                 final String sitDownMessage = "Get Ever Improving Future Updates";
                 Snackbar snackbar = Snackbar.make(v, sitDownMessage, Snackbar.LENGTH_LONG);
-                View snackbarView = snackbar.f();
+                View snackbarView = snackbar.getView();
                 snackbarView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
-                snackbar.k();
+                snackbar.show();
             }
         });
         final Button button5 = findViewById(R.id.button6th);
@@ -181,9 +181,9 @@ public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity im
             public void onClick(View v) {
                 final String sitDownMessage = "Unlock the Unit Converter for Ever";
                 Snackbar snackbar = Snackbar.make(v, sitDownMessage, Snackbar.LENGTH_LONG);
-                View snackbarView = snackbar.f();
+                View snackbarView = snackbar.getView();
                 snackbarView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
-                snackbar.k();
+                snackbar.show();
             }
         });
         final Button button6 = findViewById(R.id.button7th);
@@ -192,9 +192,9 @@ public class UpgradeActivity extends androidx.appcompat.app.AppCompatActivity im
             public void onClick(View v) {
                 final String sitDownMessage = "Get A Lifetime Priority Support by Us";
                 Snackbar snackbar = Snackbar.make(v, sitDownMessage, Snackbar.LENGTH_LONG);
-                View snackbarView = snackbar.f();
+                View snackbarView = snackbar.getView();
                 snackbarView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
-                snackbar.k();
+                snackbar.show();
             }
         });
 

@@ -14,9 +14,9 @@ import com.velrito.mechanicalengineering.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b_2;
-import k.d_2;
-import k.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists blog posts page by page. Each fetched page is appended to posts, and the next page is
@@ -69,9 +69,9 @@ public class BloggerApiActivity extends AppCompatActivity {
 
                 // The end is reached when first + visible equals total. For example, 12 + 8 = 20
                 // with 20 items.
-                firstVisibleItem = layoutManager.e();
-                totalItemCount = layoutManager.j();
-                visibleItemCount = layoutManager.G();
+                firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+                totalItemCount = layoutManager.getItemCount();
+                visibleItemCount = layoutManager.getChildCount();
 
                 // load the next page once the user has dragged to the end of the list
                 if(loading&&(firstVisibleItem+visibleItemCount==totalItemCount))
@@ -85,31 +85,31 @@ public class BloggerApiActivity extends AppCompatActivity {
     }
 
     private void loadPosts( ){
-        String url = "https://www.googleapis.com/blogger/v3/blogs/YOUR_BLOG_ID/posts/?key=YOUR_API_KEY";
+        String url = BloggerService.getBaseUrl() + "blogs/YOUR_BLOG_ID/posts/?key=YOUR_API_KEY";
         if(nextPageToken!="")
         {
-            url = "https://www.googleapis.com/blogger/v3/blogs/YOUR_BLOG_ID/posts/?key=YOUR_API_KEY&pageToken="+nextPageToken;
+            url = BloggerService.getBaseUrl() + "blogs/YOUR_BLOG_ID/posts/?key=YOUR_API_KEY&pageToken="+nextPageToken;
         }
         if(nextPageToken==null)
         {
             return;
         }
         progressBar.setVisibility(View.VISIBLE);
-        BloggerService.getApi().getPosts(url).a(new d_2<PostPage>() {
+        BloggerService.getApi().getPosts(url).enqueue(new Callback<PostPage>() {
             @Override
-            public void a(b_2<PostPage> call, Throwable t) {
+            public void onFailure(Call<PostPage> call, Throwable t) {
                 Toast.makeText(BloggerApiActivity.this,"Error Occured",Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void a(b_2<PostPage> call, l<PostPage> response) {
-                PostPage postPage = response.a();
+            public void onResponse(Call<PostPage> call, Response<PostPage> response) {
+                PostPage postPage = response.body();
                 // Each response overwrites the token. A null token stops further pages through the
                 // check in loadPosts.
                 nextPageToken = postPage.getNextPageToken();
                 // Appended, so earlier pages stay above the new posts.
                 posts.addAll(postPage.getItems());
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 Toast.makeText(BloggerApiActivity.this, "Success", Toast.LENGTH_SHORT).show();
                 progressBar.setVisibility(View.GONE);
 

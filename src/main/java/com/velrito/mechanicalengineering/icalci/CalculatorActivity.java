@@ -62,11 +62,12 @@ public class CalculatorActivity extends  AppCompatActivity implements View.OnCli
 			}
 		} else if (btnStr.equals( "=" )) {
 			String txt = display.getText().toString();
-			// Only the display takes the result, and expr is left unchanged. The next key in
+			// Only the display and Ans take the result, and expr is left unchanged. The next key in
 			// onBtnClick redraws the display from expr, replacing the shown result.
 			String ans = eval.evaluate( this.expr, this.parsedExpr );
 			// A result of "5.0" is shown as "5".
 			display.setText( this.trimIfInteger( ans ) );
+			this.memorystr = this.trimIfInteger( ans );
 		} else if (btnStr.equals( "Ans" )) {
 
 			String txt = display.getText().toString();
@@ -246,6 +247,7 @@ public class CalculatorActivity extends  AppCompatActivity implements View.OnCli
 		this.mr.setOnClickListener( this );
 		this.ms.setOnClickListener( this );
 		this.m_plus.setOnClickListener( this );
+		this.ans.setOnClickListener( this );
 	}
 
 	/**
@@ -493,7 +495,7 @@ public class CalculatorActivity extends  AppCompatActivity implements View.OnCli
 				this.parsedExpr += "E0";
 				break;
 
-			case "v":
+			case "√":
 				if (this.isShift) {
 					this.expr += "3v(";
 					this.parsedExpr += "crt(";
@@ -533,7 +535,7 @@ public class CalculatorActivity extends  AppCompatActivity implements View.OnCli
 			case "%":
 				if (this.isShift) {
 					this.expr += "1÷";
-					this.parsedExpr += "1÷";
+					this.parsedExpr += "1/";
 				} else {
 					this.expr += "%";
 					this.parsedExpr += "%";

@@ -62,8 +62,8 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
             webView.goBack();
         } else {
 
-            if (interstitialAd.b()) {
-                interstitialAd.c();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
                 finish();
             } else {
                 super.onBackPressed();
@@ -81,7 +81,7 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
         setContentView(R.layout.activity_detail_newsinnovations);
 
 
-        m().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         swipeRefresh = findViewById(R.id.swipeContainer);
 
@@ -163,7 +163,7 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
 
                 if (newProgress == 100) {
                     frameLayout.setVisibility(View.GONE);
-                    if (swipeRefresh.b()){
+                    if (swipeRefresh.isRefreshing()){
                         swipeRefresh.setRefreshing(false);
                     }
                 }
@@ -178,7 +178,7 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 loadAd();
             }
         });

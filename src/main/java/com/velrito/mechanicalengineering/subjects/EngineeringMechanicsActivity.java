@@ -49,16 +49,16 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
         adView2.setBodyView(adView2.findViewById(R.id.ad_body));
         adView2.setCallToActionView(adView2.findViewById(R.id.ad_call_to_action));
         adView2.setIconView(adView2.findViewById(R.id.ad_app_icon));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         // The icon is optional, so the view is hidden with GONE (8) when there is none and made
         // VISIBLE (0) again otherwise. Setting VISIBLE explicitly matters if the view is reused
         // after an ad without an icon.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(8);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(0);
         }
         // This comes last so the ad is bound to views that are already filled and registered.
@@ -92,10 +92,10 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
 
         // The listener overrides nothing, so load failures and clicks get no extra handling here.
         AdLoader adLoader1 = adLoader.withAdListener(new AdListener() {
-        }).a();
+        }).build();
 
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adLoader1.loadAd(adRequest.c());
+        adLoader1.loadAd(adRequest.build());
     }
 
     private final String contextLabel = "getApplicationContext()";

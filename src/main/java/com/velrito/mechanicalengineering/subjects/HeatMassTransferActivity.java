@@ -16,11 +16,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.ads.nativead.b;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.velrito.mechanicalengineering.DetailActivity;
 import com.velrito.mechanicalengineering.R;
 import com.velrito.mechanicalengineering.SubjectListAdapter;
@@ -463,23 +463,23 @@ public class HeatMassTransferActivity extends AppCompatActivity {
      * below require ad_unified_topics to define ad_headline and ad_body as TextViews and
      * ad_call_to_action as a Button; any other widget type throws ClassCastException.
      */
-    private void populateAdView(b nativeAd, NativeAdView adView) {
+    private void populateAdView(NativeAd nativeAd, NativeAdView adView) {
         // Set views to the view.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         // Populate views in the ad layout with assets.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.d());
-        // A null from nativeAd.f() hides the icon view instead of leaving an empty image.
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        // A null from nativeAd.getIcon() hides the icon view instead of leaving an empty image.
         // Otherwise the drawable is set and the view is made visible explicitly, so it never stays
         // hidden from an earlier state.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
         // Associate the view containing the native ad with the native ad view.
@@ -488,16 +488,16 @@ public class HeatMassTransferActivity extends AppCompatActivity {
 
     /**
      * Requests an ad for the unit id in R.string.topics_page_native. The listener passed to
-     * builder.c inflates ad_unified_topics, fills it through populateAdView and shows it in the
+     * forNativeAd inflates ad_unified_topics, fills it through populateAdView and shows it in the
      * f2_adplaceholder frame.
      */
     private void loadNativeAd() {
-        e.a builder = new e.a(this, getString(R.string.topics_page_native));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.topics_page_native));
 
-        builder.c(new b.c() {
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             // OnLoadedListener implementation.
             @Override
-            public void a(b unifiedNativeAd) {
+            public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified_topics, null);
                 populateAdView(unifiedNativeAd, adView);
@@ -508,11 +508,11 @@ public class HeatMassTransferActivity extends AppCompatActivity {
             }
         });
 
-        com.google.android.gms.ads.c adListener = new c() {
+        AdListener adListener = new AdListener() {
         };
 
-        e adLoader = builder.e(adListener).a();
-        adLoader.a(new f.a().c());
+        AdLoader adLoader = builder.withAdListener(adListener).build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
 

@@ -54,18 +54,18 @@ public class MarketingActivity extends AppCompatActivity {
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 // Some assets are guaranteed to be in every NativeAd.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
 
 // The icon isn't guaranteed to be in every NativeAd, so it's checked
 // before trying to display it.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             // GONE rather than INVISIBLE, so an ad without an icon leaves no empty gap.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             // Set explicitly so the icon shows whatever visibility the layout gives it.
             adView.getIconView().setVisibility(View.VISIBLE);
         }
@@ -100,8 +100,8 @@ public class MarketingActivity extends AppCompatActivity {
         // The listener overrides nothing, so a failed load is ignored and the placeholder keeps
         // its layout content.
         AdLoader adLoader = builder.withAdListener(new AdListener() {
-        }).a();
-        adLoader.loadAd(new AdRequest.Builder().c());
+        }).build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
 

@@ -54,19 +54,19 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 // Some assets are guaranteed to be in every NativeAd.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
 
 // The icon isn't guaranteed to be in every NativeAd, so it's checked
 // before trying to display it.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             // An ad with no icon hides the view completely, so the other assets close up around
             // it.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             // Made visible explicitly, so an icon always shows when present, whatever the layout's
             // default.
             adView.getIconView().setVisibility(View.VISIBLE);
@@ -104,8 +104,8 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
         // An empty listener: a failed load does nothing, and the placeholder stays as the layout
         // defines it.
         AdLoader adLoader = builder.withAdListener(new AdListener() {
-        }).a();
-        adLoader.loadAd(new AdRequest.Builder().c());
+        }).build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
 

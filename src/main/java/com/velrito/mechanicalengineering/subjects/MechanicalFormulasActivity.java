@@ -16,11 +16,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.ads.nativead.b;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.velrito.mechanicalengineering.DetailActivity;
 import com.velrito.mechanicalengineering.R;
 import com.velrito.mechanicalengineering.SubjectListAdapter;
@@ -49,23 +49,23 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
      * Fills an inflated ad layout from the loaded ad. The asset views are registered on the
      * NativeAdView first, so the getters below return them and not null.
      */
-    private void populateNativeAd(b nativeAd, NativeAdView adView) {
+    private void populateNativeAd(NativeAd nativeAd, NativeAdView adView) {
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // The icon is optional. Without one its view is hidden, so no empty image slot takes up
         // room.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView())
-                    .setImageDrawable(nativeAd.f().a());
+                    .setImageDrawable(nativeAd.getIcon().getDrawable());
             // Visibility is set explicitly in both branches, so the result does not depend on the
             // view's state in the layout.
             adView.getIconView().setVisibility(View.VISIBLE);
@@ -81,10 +81,10 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
      * below runs.
      */
     private void loadNativeAd() {
-        e.a builder = new e.a(this, getString(R.string.topics_page_native));
-        builder.c(new b.c() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.topics_page_native));
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
                 // The placeholder comes from activity_general_concepts, which onCreate has already
                 // set as the content view.
                 FrameLayout adplaceholer = findViewById(R.id.f2_adplaceholder);
@@ -99,10 +99,10 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
             }
 
         });
-        e adLoader = builder.e(new c() {
-        }).a();
-        f adRequest = new f.a().c();
-        adLoader.a(adRequest);
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
+        }).build();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adLoader.loadAd(adRequest);
     }
 
     /**

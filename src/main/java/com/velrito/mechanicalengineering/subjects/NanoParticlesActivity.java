@@ -64,16 +64,16 @@ public class NanoParticlesActivity extends AppCompatActivity {
 
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
 
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
 
-        ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
 
         // An ad may come without an icon; hiding the view stops an empty image from taking space.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
 
             adView.getIconView().setVisibility(View.GONE);
 
@@ -81,7 +81,7 @@ public class NanoParticlesActivity extends AppCompatActivity {
 
             ((ImageView) adView.getIconView()).setImageDrawable(
 
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
 
             // Visibility is set in both branches so the result does not depend on the layout's
             // default.
@@ -103,12 +103,12 @@ public class NanoParticlesActivity extends AppCompatActivity {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.topics_page_native));
 
 
-        builder.c(new NativeAd.OnNativeAdLoadedListener() {
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
 
 
             @Override
 
-            public void a(NativeAd nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
 
 
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
@@ -134,11 +134,11 @@ public class NanoParticlesActivity extends AppCompatActivity {
 
         // The listener overrides nothing, so a failed load is ignored and the placeholder stays as
         // it was.
-        AdLoader adLoader = builder.e(new AdListener() {
-        }).a();
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
+        }).build();
 
 
-        adLoader.a(new AdRequest.Builder().c());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 

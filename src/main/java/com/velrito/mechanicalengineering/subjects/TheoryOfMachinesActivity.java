@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.ads.nativead.b;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.velrito.mechanicalengineering.DetailActivity;
 import com.velrito.mechanicalengineering.R;
 import com.velrito.mechanicalengineering.SubjectListAdapter;
@@ -43,7 +43,7 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
      * view of another type makes the casts below throw ClassCastException, and a missing id leaves
      * a null view, so the setText calls throw NullPointerException.
      */
-    private void populateAdView(b unifiedNativeAd, NativeAdView adView) {
+    private void populateAdView(NativeAd unifiedNativeAd, NativeAdView adView) {
         // Bind the ad asset views.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -52,16 +52,16 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
         // registered before its text or image is set.
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
-        ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.e());
-        ((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
-        ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
 
         // The icon is optional, so hide its view when the ad has none.
-        if (unifiedNativeAd.f() == null) {
+        if (unifiedNativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    unifiedNativeAd.f().a());
+                    unifiedNativeAd.getIcon().getDrawable());
             // Visibility is set in both branches, so the icon's state never depends on the default
             // given in the layout file.
             adView.getIconView().setVisibility(View.VISIBLE);
@@ -81,10 +81,10 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
     private void loadNativeAd(){
 
         // The ad unit is read from the string resource topics_page_native.
-        e.a builder = new e.a(this, getString(R.string.topics_page_native));
-        builder.c(new b.c() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.topics_page_native));
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b unifiedNativeAd) {
+            public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                 // Show the ad.
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
@@ -102,10 +102,10 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
 
             }
         });
-        e adLoader = builder.e(new c() {
-        }).a();
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
+        }).build();
 
-        adLoader.a(new f.a().c());
+        adLoader.loadAd(new AdRequest.Builder().build());
 
     }
 
