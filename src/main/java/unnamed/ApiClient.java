@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClient {
 
-    public static final String BASE_URL = "https://example.com/";
+    private static final String BASE_URL = "https://example.com/";
 
     private static ApiClient instance;
 

@@ -1,5 +1,6 @@
 package com.velrito.mechanicalengineering;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -251,12 +252,17 @@ public class MainActivity extends AppCompatActivity
         getRequestQueue().add(request);
     }
 
-    /**
-     * Builds an intent for the chosen drawer item and starts it. Unknown ids start nothing. Every
-     * path returns true.
-     */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
+        return openDrawerItem(this, item);
+    }
+
+    /**
+     * Builds an intent for the chosen drawer item and starts it from the given screen, whose
+     * drawer is drawer_layout (this one, and the news home's through BaseActivity). Unknown ids
+     * start nothing. Every path returns true.
+     */
+    public static boolean openDrawerItem(Activity activity, MenuItem item) {
         int id = item.getItemId();
 
         // Example body: "Device Info:\n OS API Level: 29\n Device: …". It is built for every item,
@@ -314,7 +320,7 @@ public class MainActivity extends AppCompatActivity
 
         // Upgrade App
         else if (id == R.id.nav_upgrade)
-            intent = new Intent(this, UpgradeActivity.class);
+            intent = new Intent(activity, UpgradeActivity.class);
 
         // Rate this app
         else if (id == R.id.nav_ratethisapp) {
@@ -335,36 +341,36 @@ public class MainActivity extends AppCompatActivity
         }
 
         else if (id == R.id.nav_settings)
-            intent = new Intent(MainActivity.this, SettingsActivity.class);
+            intent = new Intent(activity, SettingsActivity.class);
 
         else if (id == R.id.nav_faq) {
-            intent = new Intent(MainActivity.this, InformationActivity.class);
+            intent = new Intent(activity, InformationActivity.class);
             // InformationActivity reads its URL from "level" and its title from "value". Only
             // "level" is set here.
             intent.putExtra("level", "http://company.example/app_faq.html");
         }
 
         else if (id == R.id.nav_terms_of_use) {
-            intent = new Intent(MainActivity.this, InformationActivity.class);
+            intent = new Intent(activity, InformationActivity.class);
             intent.putExtra("level", "http://company.example/tac.htm");
         }
 
         else if (id == R.id.nav_privacy_policy) {
-            intent = new Intent(MainActivity.this, InformationActivity.class);
+            intent = new Intent(activity, InformationActivity.class);
             intent.putExtra("level", "http://company.example/privacy_policy.htm");
         }
 
         // Any other item only closes the drawer
         else {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
 
         // The intent is set on every branch that reaches this point. The else branch has already
         // returned.
-        startActivity(intent);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        activity.startActivity(intent);
+        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }

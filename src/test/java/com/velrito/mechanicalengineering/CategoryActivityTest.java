@@ -69,9 +69,11 @@ public class CategoryActivityTest {
         Glide.tearDown();
     }
 
-    /** Starts the grid with the intent that the home screen's Learn button builds. */
+    /** Starts the grid as the app does: the home screen's Learn button. */
     private static CategoryActivity start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.home_learn).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
     }
 

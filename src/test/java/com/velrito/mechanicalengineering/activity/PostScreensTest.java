@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velrito.mechanicalengineering.NewsTemplateActivity;
 import com.velrito.mechanicalengineering.R;
 
 import org.junit.AfterClass;
@@ -32,8 +34,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The post screens, started with the intents that NewsTemplateActivity builds, over the posts
- * stand-in server.
+ * The news home's latest posts and the post screens, started with the intents that
+ * NewsTemplateActivity builds, over the posts stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostScreensTest {
@@ -50,6 +52,39 @@ public class PostScreensTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("posts.api.url");
+    }
+
+    @Test
+    public void newsHomeShowsTheTenNewestAndATapOpensThePostUnderItsCategory() {
+        NewsTemplateActivity home = Robolectric.buildActivity(NewsTemplateActivity.class).setup().get();
+        RecyclerView recycler = home.findViewById(R.id.posts_recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() > 0);
+
+        List<String> titles = titles(recycler);
+        assertEquals(10, titles.size());
+        assertEquals("Turbine", titles.get(0));
+        assertEquals("Why does water boil at a lower temperature on a mountain?", titles.get(9));
+
+        PostDetailActivity detail = openRow(home, recycler, 0, PostDetailActivity.class).get();
+        TextView title = detail.findViewById(R.id.post_title);
+        waitFor(() -> title.getText().length() > 0);
+        assertEquals("Dictionary", detail.getTitle().toString());
+        assertEquals("Turbine", title.getText().toString());
+    }
+
+    @Test
+    public void newsHomeShowsTheErrorSnackbarWhenTheServerIsStopped() throws Exception {
+        PostsServer stopped = new PostsServer("127.0.0.1", 0, PostsServer.DATA);
+        stopped.stop();
+        System.setProperty("posts.api.url", "http://127.0.0.1:" + stopped.getPort() + "/");
+        try {
+            NewsTemplateActivity home = Robolectric.buildActivity(NewsTemplateActivity.class).setup().get();
+            String error = home.getString(R.string.news_error_loading);
+            waitFor(() -> texts(home.getWindow().getDecorView()).contains(error));
+            assertEquals(View.GONE, home.findViewById(R.id.progress_bar).getVisibility());
+        } finally {
+            System.setProperty("posts.api.url", "http://127.0.0.1:" + server.getPort() + "/");
+        }
     }
 
     @Test
@@ -144,6 +179,19 @@ public class PostScreensTest {
             titles.add(((TextView) recycler.getChildAt(i).findViewById(R.id.post_title)).getText().toString());
         }
         return titles;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
     }
 
     private static void layout(RecyclerView recycler) {

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.velrito.mechanicalengineering.MainActivity;
 import com.velrito.mechanicalengineering.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -29,9 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeActivityTest {
 
-    /** Starts the screen with the intent that the home screen's FAB builds. */
+    /** Starts the screen as the app does: the home screen's FAB. */
     private static UpgradeActivity start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UpgradeActivity.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.fab).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(UpgradeActivity.class, intent).setup().get();
     }
 
