@@ -1,5 +1,6 @@
 package com.velrito.mechanicalengineering.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -62,24 +63,34 @@ public class CategoryPostsActivity extends AppCompatActivity {
     private void loadPosts(int categoryId) {
         progressBar.setVisibility(View.VISIBLE);
         ApiClient.getInstance().getService().getPosts(RequestParams.buildCategoryParams(categoryId, 20))
-                .enqueue(new Callback<List<Post>>() {
-                    @Override
-                    public void onResponse(@NonNull Call<List<Post>> call, @NonNull Response<List<Post>> response) {
-                        progressBar.setVisibility(View.GONE);
-                        if (response.isSuccessful() && response.body() != null) {
-                            posts.clear();
-                            posts.addAll(response.body());
-                            postAdapter.notifyDataSetChanged();
-                        } else {
-                            AppUtils.showErrorSnackbar(CategoryPostsActivity.this, postsRecycler);
-                        }
-                    }
+                .enqueue(showPosts(this, posts, postAdapter, postsRecycler, progressBar));
+    }
 
-                    @Override
-                    public void onFailure(@NonNull Call<List<Post>> call, @NonNull Throwable t) {
-                        progressBar.setVisibility(View.GONE);
-                        AppUtils.showErrorSnackbar(CategoryPostsActivity.this, postsRecycler);
-                    }
-                });
+    /**
+     * Puts the posts of an answer into the list, or shows the error snackbar; either way the
+     * spinner goes. The search screen lists its answers the same way.
+     */
+    static Callback<List<Post>> showPosts(final Activity activity, final List<Post> posts,
+                                          final PostAdapter postAdapter, final View list,
+                                          final ProgressBar progressBar) {
+        return new Callback<List<Post>>() {
+            @Override
+            public void onResponse(@NonNull Call<List<Post>> call, @NonNull Response<List<Post>> response) {
+                progressBar.setVisibility(View.GONE);
+                if (response.isSuccessful() && response.body() != null) {
+                    posts.clear();
+                    posts.addAll(response.body());
+                    postAdapter.notifyDataSetChanged();
+                } else {
+                    AppUtils.showErrorSnackbar(activity, list);
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<List<Post>> call, @NonNull Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                AppUtils.showErrorSnackbar(activity, list);
+            }
+        };
     }
 }

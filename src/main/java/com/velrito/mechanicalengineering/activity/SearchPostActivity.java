@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +13,7 @@ import com.velrito.mechanicalengineering.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import unnamed.ApiClient;
-import unnamed.AppUtils;
 import unnamed.OnPostClickListener;
 import unnamed.Post;
 import unnamed.PostAdapter;
@@ -69,24 +64,6 @@ public class SearchPostActivity extends AppCompatActivity {
     private void search(String query) {
         progressBar.setVisibility(View.VISIBLE);
         ApiClient.getInstance().getService().getPosts(RequestParams.buildSearchParams(query, 20))
-                .enqueue(new Callback<List<Post>>() {
-                    @Override
-                    public void onResponse(@NonNull Call<List<Post>> call, @NonNull Response<List<Post>> response) {
-                        progressBar.setVisibility(View.GONE);
-                        if (response.isSuccessful() && response.body() != null) {
-                            posts.clear();
-                            posts.addAll(response.body());
-                            postAdapter.notifyDataSetChanged();
-                        } else {
-                            AppUtils.showErrorSnackbar(SearchPostActivity.this, postsRecycler);
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(@NonNull Call<List<Post>> call, @NonNull Throwable t) {
-                        progressBar.setVisibility(View.GONE);
-                        AppUtils.showErrorSnackbar(SearchPostActivity.this, postsRecycler);
-                    }
-                });
+                .enqueue(CategoryPostsActivity.showPosts(this, posts, postAdapter, postsRecycler, progressBar));
     }
 }
