@@ -2,7 +2,6 @@ package com.velrito.mechanicalengineering;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -10,13 +9,16 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -30,17 +32,26 @@ public class BookmarkActivityTest {
         shadowOf(detail).clickMenuItem(R.id.action_bookmark);
     }
 
-    private static BookmarkActivity open() {
+    /** The loading task's background thread, so that a test can wait for it. */
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
+
+    @Before
+    public void runTasksInTheBackgroundThread() {
+        ShadowPausedAsyncTask.overrideExecutor(background);
+    }
+
+    private BookmarkActivity open() {
         BookmarkActivity activity = Robolectric.buildActivity(BookmarkActivity.class).setup().get();
         settle();
         return activity;
     }
 
     /** Lets the loading task finish and post its rows. */
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-            SystemClock.sleep(20);
+    private void settle() {
+        try {
+            background.submit(() -> { }).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -53,11 +53,12 @@ public class CalculatorActivity extends  AppCompatActivity implements View.OnCli
 
 			if (text.length() > 0) {
 
-				// Deleting works on the displayed text, and both strings are reset to it. After a
-				// delete, parsedExpr holds the displayed forms of every token.
+				// Deleting works on the displayed text, and both strings are reset to it, with
+				// parsedExpr taking the evaluator form of each display form that onBtnClick writes.
 				text = text.substring( 0, text.length() - 1 );
 				expr = text;
-				parsedExpr = expr;
+				parsedExpr = expr.replace( "÷", "/" ).replace( "3v", "crt" ).replace( "v", "sqrt" )
+						.replaceAll( "p(?!e)", "pi" ).replace( "E", "E0" );
 				display.setText( text );
 			}
 		} else if (btnStr.equals( "=" )) {
@@ -70,9 +71,10 @@ public class CalculatorActivity extends  AppCompatActivity implements View.OnCli
 			this.memorystr = this.trimIfInteger( ans );
 		} else if (btnStr.equals( "Ans" )) {
 
-			String txt = display.getText().toString();
-			String combine = txt + this.memorystr;
-			display.setText( combine );
+			// The last answer is added to both strings as a typed number would be.
+			this.expr += this.memorystr;
+			this.parsedExpr += this.memorystr;
+			display.setText( this.expr );
 		} else if (btnStr.equals( "SHIFT" )) {
 
 			if (!this.isShift) {
@@ -83,12 +85,14 @@ public class CalculatorActivity extends  AppCompatActivity implements View.OnCli
 			this.updateShiftDisplay();
 		} else if (btnStr.equals( "RAD" )) {
 			// The rad button's label flips between "RAD" and "DEG", which is why both labels have
-			// a branch. The degree view shows the mode now in effect.
+			// a branch. The degree view shows the mode now in effect, which the evaluator works in.
 			rad.setText( "DEG" );
 			degree.setText( "RAD" );
+			eval.setDegrees( false );
 		} else if (btnStr.equals( "DEG" )) {
 			rad.setText( "RAD" );
 			degree.setText( "DEG" );
+			eval.setDegrees( true );
 
 
 		} else {

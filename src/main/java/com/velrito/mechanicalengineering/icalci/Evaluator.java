@@ -4,8 +4,8 @@ package com.velrito.mechanicalengineering.icalci;
  * Works out the evaluator string that CalculatorActivity builds from its keys. It reads numbers
  * with a decimal point and an E exponent ("2E03" is 2000), + - * / ^ with the usual precedence
  * (^ binds tightest and groups to the right), postfix % (a hundredth), brackets, the constants pi
- * and e, the functions sqrt crt abs ln log sin cos tan asin acos atan (angles in radians),
- * factorial !(n), and comb(n,r) and permu(n,r).
+ * and e, the functions sqrt crt abs ln log sin cos tan asin acos atan (angles in radians, or in
+ * degrees after setDegrees(true)), factorial !(n), and comb(n,r) and permu(n,r).
  */
 public class Evaluator {
 
@@ -14,6 +14,12 @@ public class Evaluator {
 
 	private String text;
 	private int pos;
+	private boolean degrees;
+
+	/** Chooses degrees (true) or radians (false) for the angles of sin cos tan asin acos atan. */
+	public void setDegrees(boolean degrees) {
+		this.degrees = degrees;
+	}
 
 	/**
 	 * Returns the value of parsedExpr as text, such as "23.0", or ERROR. expr is the display form
@@ -128,20 +134,38 @@ public class Evaluator {
 			case "log":
 				return Math.log10( x );
 			case "sin":
-				return Math.sin( x );
+				return inDegreeMode( Math.sin( angle( x ) ) );
 			case "cos":
-				return Math.cos( x );
+				return inDegreeMode( Math.cos( angle( x ) ) );
 			case "tan":
-				return Math.tan( x );
+				return inDegreeMode( Math.tan( angle( x ) ) );
 			case "asin":
-				return Math.asin( x );
+				return inDegreeMode( angleOf( Math.asin( x ) ) );
 			case "acos":
-				return Math.acos( x );
+				return inDegreeMode( angleOf( Math.acos( x ) ) );
 			case "atan":
-				return Math.atan( x );
+				return inDegreeMode( angleOf( Math.atan( x ) ) );
 			default:
 				throw new IllegalArgumentException( "unknown name " + name );
 		}
+	}
+
+	/** An angle in the current mode, in radians. */
+	private double angle(double x) {
+		return degrees ? Math.toRadians( x ) : x;
+	}
+
+	/** An angle in radians, in the current mode. */
+	private double angleOf(double radians) {
+		return degrees ? Math.toDegrees( radians ) : radians;
+	}
+
+	/**
+	 * In degree mode a result is rounded to 12 decimal places, so that sin 30 gives 0.5 and acos 0.5
+	 * gives 60 rather than 0.49999999999999994 and 60.00000000000001; adding 0.0 turns -0.0 into 0.
+	 */
+	private double inDegreeMode(double value) {
+		return degrees ? Math.rint( value * 1e12 ) / 1e12 + 0.0 : value;
 	}
 
 	/** Digits with one optional decimal point, then an optional E and exponent digits. */

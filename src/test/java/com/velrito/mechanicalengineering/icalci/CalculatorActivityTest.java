@@ -26,8 +26,8 @@ public class CalculatorActivityTest {
     public void keysGiveTheirResults() {
         assertEquals("23", press(R.id.seven_button, R.id.addition, R.id.eight_button, R.id.multiplication,
                 R.id.two_button, R.id.equal_sign));
-        // Ans appends the last result that = computed.
-        assertEquals("23", press(R.id.clear, R.id.ans));
+        // Ans adds the last result that = computed to the expression, as a typed number would.
+        assertEquals("24", press(R.id.clear, R.id.ans, R.id.addition, R.id.one_button, R.id.equal_sign));
         assertEquals("1024", press(R.id.clear, R.id.two_button, R.id.x_power_y, R.id.one_button,
                 R.id.zero_button, R.id.equal_sign));
         assertEquals("120", press(R.id.clear, R.id.shift, R.id.four_button, R.id.five_button,
@@ -48,6 +48,27 @@ public class CalculatorActivityTest {
         assertEquals("9", press(R.id.addition, R.id.two_button, R.id.equal_sign));
         assertEquals("", press(R.id.clear));
         assertEquals("5", press(R.id.five_button, R.id.equal_sign));
+        // After a delete the evaluator still reads the display forms of ÷ and √.
+        assertEquals("4", press(R.id.clear, R.id.eight_button, R.id.division, R.id.four_button,
+                R.id.single_delete, R.id.two_button, R.id.equal_sign));
+        assertEquals("9", press(R.id.clear, R.id.square_root, R.id.eight_button, R.id.one_button,
+                R.id.close_bracket, R.id.single_delete, R.id.close_bracket, R.id.equal_sign));
+    }
+
+    @Test
+    public void degreeModeTakesAndGivesDegrees() {
+        TextView mode = controller.get().findViewById(R.id.degree);
+        press(R.id.rad);
+        assertEquals("DEG", mode.getText().toString());
+        assertEquals("0.5", press(R.id.sin_sign, R.id.three_button, R.id.zero_button, R.id.close_bracket,
+                R.id.equal_sign));
+        assertEquals("60", press(R.id.clear, R.id.shift, R.id.cos_sign, R.id.zero_button, R.id.dot,
+                R.id.five_button, R.id.close_bracket, R.id.equal_sign));
+        // Back in RAD mode the angle is in radians again.
+        press(R.id.rad);
+        assertEquals("RAD", mode.getText().toString());
+        assertEquals(String.valueOf(Math.acos(0.5)), press(R.id.clear, R.id.shift, R.id.cos_sign,
+                R.id.zero_button, R.id.dot, R.id.five_button, R.id.close_bracket, R.id.equal_sign));
     }
 
     @Test

@@ -42,6 +42,16 @@ public class EvaluatorTest {
     }
 
     @Test
+    public void degreeModeRoundsAwayTheRadianConversion() {
+        evaluator.setDegrees(true);
+        assertEquals("1.0", evaluator.evaluate("", "tan(45)"));
+        assertEquals("45.0", evaluator.evaluate("", "atan(1)"));
+        // cos 90 and sin -180 come out as 0, not as a tiny or negative zero.
+        assertEquals("0.0", evaluator.evaluate("", "cos(90)"));
+        assertEquals("0.0", evaluator.evaluate("", "sin(-180)"));
+    }
+
+    @Test
     public void factorialCombinationsAndPermutations() {
         assertEquals(120, value("!(5)"), 0);
         assertEquals(1, value("!(0)"), 0);
