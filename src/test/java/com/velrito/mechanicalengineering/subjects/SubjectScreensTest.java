@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,6 +42,8 @@ public class SubjectScreensTest {
      */
     private static final List<String> NO_PAGE = Arrays.asList(
             "MachineDesignActivity: Working of a Diesel Engine Injection System");
+
+    private static final String ASSETS = "file:///android_asset/";
 
     @Test
     public void everySubjectScreenListsTitlesWithLetterIconsAndOpensEachInDetail() throws Exception {
@@ -74,8 +77,17 @@ public class SubjectScreensTest {
                 String title = (String) list.getAdapter().getItem(i);
                 shadowOf(list).performItemClick(i);
                 Intent started = shadowOf(activity).getNextStartedActivity();
-                // Titles listed twice run every branch of that title; only the first start counts.
-                while (shadowOf(activity).getNextStartedActivity() != null) {
+                // Titles listed twice run every branch of that title; only the first start counts
+                // as the title's, but every bundled page that one opens must be in the app.
+                for (Intent next = started; next != null; next = shadowOf(activity).getNextStartedActivity()) {
+                    String url = next.getStringExtra("url");
+                    if (url != null && url.startsWith(ASSETS)) {
+                        try {
+                            activity.getAssets().open(url.substring(ASSETS.length())).close();
+                        } catch (IOException missing) {
+                            faults.add(screen + ": '" + title + "' opens missing " + url);
+                        }
+                    }
                 }
                 if (started == null) {
                     if (!NO_PAGE.contains(screen + ": " + title)) {
