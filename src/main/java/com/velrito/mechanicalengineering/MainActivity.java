@@ -70,7 +70,8 @@ public class MainActivity extends AppCompatActivity
     private UnifiedNativeAd nativeAd;
 
     /**
-     * Set in every onCreate and never cleared, so it points at the most recently created instance.
+     * Set in every onCreate, so it points at the most recently created instance. onDestroy clears
+     * it if it still points at the destroyed instance.
      */
     private static MainActivity instance;
 
@@ -449,6 +450,20 @@ public class MainActivity extends AppCompatActivity
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        synchronized (MainActivity.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
+        super.onDestroy();
     }
 
     @Override
