@@ -199,6 +199,7 @@ public class NewsTemplateActivity extends BaseActivity {
             p.drawable = c.getResources().getDrawable(p.resourceId);
             items.add(p);
         }
+        a.recycle();
 
         return items;
     }
@@ -233,6 +234,7 @@ public class NewsTemplateActivity extends BaseActivity {
             p.drawable = c.getResources().getDrawable(p.resourceId);
             items.add(p);
         }
+        a.recycle();
         return items;
     }
 
@@ -520,6 +522,7 @@ public class NewsTemplateActivity extends BaseActivity {
                     } else {
                         // context is used rather than this, because inside the callback this
                         // refers to the Callback object.
+                        binding.loadingBinding.progressBar.setVisibility(View.GONE);
                         AppUtils.showErrorSnackbar(context, binding.getRoot());
                     }
                 }
