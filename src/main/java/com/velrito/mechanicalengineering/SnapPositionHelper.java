@@ -18,6 +18,8 @@ public class SnapPositionHelper extends LinearSnapHelper {
     private OrientationHelper verticalHelper;
     private OrientationHelper horizontalHelper;
     private OnSnapPositionListener snapListener = null;
+    private RecyclerView attachedRecyclerView;
+    private RecyclerView.OnScrollListener snapScrollListener;
 
     /**
      * Gives the pixels from the padded start edge to the view's decorated start, and scrolling by
@@ -63,18 +65,18 @@ public class SnapPositionHelper extends LinearSnapHelper {
     }
 
     /**
-     * Both helpers are created once and bound to the first layout manager passed in, and later
-     * calls reuse them.
+     * Both helpers are created for the layout manager passed in, and later calls reuse them
+     * until a different layout manager is passed.
      */
     private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
-        if (horizontalHelper == null) {
+        if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
             horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
 
     private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
-        if (verticalHelper == null) {
+        if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
             verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
@@ -83,11 +85,18 @@ public class SnapPositionHelper extends LinearSnapHelper {
     @Override
     public void attachToRecyclerView(@Nullable RecyclerView recyclerView) {
         super.attachToRecyclerView(recyclerView);
+        if (attachedRecyclerView == recyclerView) {
+            return;
+        }
+        if (attachedRecyclerView != null && snapScrollListener != null) {
+            attachedRecyclerView.removeOnScrollListener(snapScrollListener);
+        }
+        attachedRecyclerView = recyclerView;
         if (recyclerView == null) {
             return;
         }
         // reports the current snap view and its position to the listener on every scroll
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        snapScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -99,7 +108,8 @@ public class SnapPositionHelper extends LinearSnapHelper {
                     snapListener.onSnapped(snapView, snapPosition);
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(snapScrollListener);
     }
 
     /**
