@@ -128,8 +128,8 @@ public class UsefulVideosActivity extends AppCompatActivity {
 
         videoTitles.add("How a Rocket works ?");
         videoTitles.add("Understanding Universal Joint");
-        // This is the second entry with this exact title. The click handler's two blocks for the
-        // string both match either row, so each of these rows opens both page 22 and page 58.
+        // This is the second entry with this exact title. The click handler tells the two rows
+        // apart by how many earlier rows share the title, so this row opens page 58.
         videoTitles.add("How do Wind Turbines work ?");
         videoTitles.add("How do Airplanes fly ?");
         videoTitles.add("Automatic Transmission, How it works ?");
@@ -447,9 +447,9 @@ public class UsefulVideosActivity extends AppCompatActivity {
                 }
 
                 // This title is listed twice in populateTitles, at unfiltered positions 21 and 57,
-                // and a later block checks the same string again. Either row matches here and also
-                // matches the block for page 58.
-                if (selectedTitle.equals("How do Wind Turbines work ?")) {
+                // and a later block checks the same string again. Only the first of the two rows
+                // matches here; the second matches the block for page 58.
+                if (selectedTitle.equals("How do Wind Turbines work ?") && sameTitleRowsBefore(position) == 0) {
                     Intent intent = new Intent(UsefulVideosActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "http://videos.example/mech_files/mech_videos/22.htm");
@@ -753,10 +753,9 @@ public class UsefulVideosActivity extends AppCompatActivity {
                 }
 
                 // This is the same string as the title checked in the block for page 22, and it
-                // also appears twice in populateTitles. Because every check is a separate if, a
-                // click on either "How do Wind Turbines work ?" row runs both blocks and starts
-                // two DetailActivity instances, the first with 22.htm and the second with 58.htm.
-                if (selectedTitle.equals("How do Wind Turbines work ?")) {
+                // also appears twice in populateTitles. Only the second of the two rows matches
+                // here, so each row starts one DetailActivity.
+                if (selectedTitle.equals("How do Wind Turbines work ?") && sameTitleRowsBefore(position) > 0) {
                     Intent intent = new Intent(UsefulVideosActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "http://videos.example/mech_files/mech_videos/58.htm");
@@ -1500,6 +1499,16 @@ public class UsefulVideosActivity extends AppCompatActivity {
         });
     }
 
+    private int sameTitleRowsBefore(int position) {
+        int count = 0;
+        for (int i = 0; i < position; i++) {
+            if (selectedTitle.equals(listView.getItemAtPosition(i).toString())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /**
      * Builds the action bar menu and wires its search field to the adapter's filter. The listener
      * reads videoAdapter and listView, which onCreate has already set before the menu is created.
@@ -1541,8 +1550,12 @@ public class UsefulVideosActivity extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // onQueryTextChange ignores its text and always returns false, so typing alone
-                // never changes the list. Only onQueryTextSubmit calls the adapter's filter.
+                // Typing alone never narrows the list, but clearing the field restores it.
+                // onQueryTextSubmit applies non-empty queries.
+                if (TextUtils.isEmpty(newText)) {
+                    videoAdapter.filter("");
+                    listView.clearTextFilter();
+                }
                 return false;
             }
         });
