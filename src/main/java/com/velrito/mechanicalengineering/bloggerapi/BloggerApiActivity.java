@@ -39,6 +39,10 @@ public class BloggerApiActivity extends AppCompatActivity {
      */
     String nextPageToken = "";
     SpinKitView progressBar;
+    /**
+     * True while a page request is pending, so loadPosts does not request the same page again.
+     */
+    boolean fetching = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,20 +94,30 @@ public class BloggerApiActivity extends AppCompatActivity {
         {
             url = BloggerService.getBaseUrl() + "blogs/YOUR_BLOG_ID/posts/?key=YOUR_API_KEY&pageToken="+nextPageToken;
         }
-        if(nextPageToken==null)
+        if(nextPageToken==null||fetching)
         {
             return;
         }
+        fetching = true;
         progressBar.setVisibility(View.VISIBLE);
         BloggerService.getApi().getPosts(url).enqueue(new Callback<PostPage>() {
             @Override
             public void onFailure(Call<PostPage> call, Throwable t) {
+                fetching = false;
                 Toast.makeText(BloggerApiActivity.this,"Error Occured",Toast.LENGTH_SHORT).show();
+                progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onResponse(Call<PostPage> call, Response<PostPage> response) {
+                fetching = false;
                 PostPage postPage = response.body();
+                if(postPage==null)
+                {
+                    Toast.makeText(BloggerApiActivity.this,"Error Occured",Toast.LENGTH_SHORT).show();
+                    progressBar.setVisibility(View.GONE);
+                    return;
+                }
                 // Each response overwrites the token. A null token stops further pages through the
                 // check in loadPosts.
                 nextPageToken = postPage.getNextPageToken();
