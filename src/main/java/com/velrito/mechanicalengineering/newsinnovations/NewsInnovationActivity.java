@@ -32,14 +32,15 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
 
     InterstitialAd interstitialAd;
     private WebView webView;
+    private final Handler handler = new Handler();
     /**
-     * The request runs 20000 ms (20 s) later on the Handler of the calling thread. It is scheduled
+     * The request runs 20000 ms (20 s) later on the activity's Handler, unless the activity is
+     * destroyed first. It is scheduled
      * once from onCreate and again from the ad listener's callback.
      */
     private void loadAd() {
 
         // request a new interstitial after a delay
-        final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -50,6 +51,12 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
         }, 20000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -68,8 +75,6 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
             } else {
                 super.onBackPressed();
             }
-
-            super.onBackPressed();
         }
     }
 
@@ -213,7 +218,7 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
 
             webView.loadUrl(request.getUrl().toString());
             frameLayout.setVisibility(View.VISIBLE);
-            return false;
+            return true;
         }
 
         /**
