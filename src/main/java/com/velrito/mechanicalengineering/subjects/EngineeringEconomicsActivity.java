@@ -37,6 +37,7 @@ public class EngineeringEconomicsActivity extends AppCompatActivity {
 	private SubjectListAdapter topicAdapter;
 	private String selectedTopic;
 	private final String contextLabel;
+	private NativeAd loadedNativeAd;
 
 	public EngineeringEconomicsActivity() {
 		contextLabel = "getApplicationContext()";
@@ -94,6 +95,7 @@ public class EngineeringEconomicsActivity extends AppCompatActivity {
 						NativeAdView adView = (NativeAdView)getLayoutInflater()
 								.inflate(R.layout.ad_unified_topics, null);
 						populateNativeAd(unifiedNativeAd, adView);
+						loadedNativeAd = unifiedNativeAd;
 						// Clearing first means a later ad replaces the earlier one instead of
 						// stacking under it.
 						frameLayout.removeAllViews();
@@ -204,7 +206,7 @@ public class EngineeringEconomicsActivity extends AppCompatActivity {
 					detailsIntent.putExtra("value", topicAdapter.getItem(position));
 					startActivity(detailsIntent);
 				}
-				if (selectedTopic.equals("Present Worth")) {
+				if (selectedTopic.equals("Present Worth") && !hasEarlierRow(position)) {
 					Intent detailsIntent = new Intent(EngineeringEconomicsActivity.this, DetailActivity.class);
 					detailsIntent.putExtra("id", position);
 					detailsIntent.putExtra("url", "file:///android_asset/pro/engg_economics/6.htm");
@@ -267,7 +269,7 @@ public class EngineeringEconomicsActivity extends AppCompatActivity {
 					detailsIntent.putExtra("value", topicAdapter.getItem(position));
 					startActivity(detailsIntent);
 				}
-				if (selectedTopic.equals("Present Worth")) {
+				if (selectedTopic.equals("Present Worth") && hasEarlierRow(position)) {
 					Intent detailsIntent = new Intent(EngineeringEconomicsActivity.this, DetailActivity.class);
 					detailsIntent.putExtra("id", position);
 					detailsIntent.putExtra("url", "file:///android_asset/pro/engg_economics/15.htm");
@@ -332,6 +334,23 @@ public class EngineeringEconomicsActivity extends AppCompatActivity {
 				}
 			}
 		});
+	}
+
+	private boolean hasEarlierRow(int position) {
+		for (int i = 0; i < position; i++) {
+			if (selectedTopic.equals(String.valueOf(topicList.getItemAtPosition(i)))) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (loadedNativeAd != null) {
+			loadedNativeAd.destroy();
+		}
+		super.onDestroy();
 	}
 
 	@Override
