@@ -38,6 +38,7 @@ public class FEAActivity extends AppCompatActivity {
     private String selectedTopic;
     private ListView listView;
     private SubjectListAdapter adapter;
+    private NativeAd currentNativeAd;
     private final String contextLabel = "getApplicationContext()";
 
     /**
@@ -85,6 +86,10 @@ public class FEAActivity extends AppCompatActivity {
                 // Inflated without a parent, so any layout_* attributes on the ad layout's root
                 // are ignored. The FrameLayout applies its own defaults when the view is added.
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified_topics, null);
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 populateAdView(nativeAd, adView);
                 // Clears whatever the placeholder holds first, so a second loaded ad replaces the
                 // first and is not stacked under it.
@@ -458,5 +463,14 @@ public class FEAActivity extends AppCompatActivity {
         });
 
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }
