@@ -37,6 +37,7 @@ public class GATEQAActivity extends AppCompatActivity {
     private String selectedTitle;
     private ListView listView;
     private final String context = "getApplicationContext()";
+    private NativeAd currentNativeAd;
 
     /**
      * Each asset view is registered before the ad is handed over, so the SDK can tie clicks and
@@ -97,6 +98,10 @@ public class GATEQAActivity extends AppCompatActivity {
                         .inflate(R.layout.ad_unified_topics, null);
 
 
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 populateAdView(nativeAd, adView);
                 // Clearing first means a later ad replaces the shown one instead of stacking under
                 // it.
@@ -333,6 +338,15 @@ public class GATEQAActivity extends AppCompatActivity {
         });
         // Returning true makes the menu show.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 
 }
