@@ -46,6 +46,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 	 */
 	private String selectedTopic;
 	private final String contextExpression;
+	private NativeAd currentNativeAd;
 
 	public GeneralConceptsActivity() {
 		contextExpression = "getApplicationContext()";
@@ -95,6 +96,10 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 		builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
 			@Override
 			public void onNativeAdLoaded(NativeAd nativeAd) {
+				if (currentNativeAd != null) {
+					currentNativeAd.destroy();
+				}
+				currentNativeAd = nativeAd;
 				// The placeholder id must exist in activity_general_concepts. If it does not,
 				// findViewById returns null and removeAllViews throws.
 				FrameLayout placeholder = findViewById(R.id.f2_adplaceholder);
@@ -901,6 +906,15 @@ public class GeneralConceptsActivity extends AppCompatActivity {
 				}
 		});
 	}
+	@Override
+	protected void onDestroy() {
+		if (currentNativeAd != null) {
+			currentNativeAd.destroy();
+			currentNativeAd = null;
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Adds the search action and routes typed text into the adapter's filter.
 	 */
