@@ -47,6 +47,8 @@ public class HeatMassTransferActivity extends AppCompatActivity {
      * it.
      */
     private String selectedTopic;
+    /** The native ad currently shown in the placeholder, destroyed when replaced or at destroy. */
+    private NativeAd currentNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -499,6 +501,10 @@ public class HeatMassTransferActivity extends AppCompatActivity {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified_topics, null);
                 populateAdView(unifiedNativeAd, adView);
                 // Existing children are removed first, so if the callback runs more than once the
@@ -513,6 +519,15 @@ public class HeatMassTransferActivity extends AppCompatActivity {
 
         AdLoader adLoader = builder.withAdListener(adListener).build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 
 
