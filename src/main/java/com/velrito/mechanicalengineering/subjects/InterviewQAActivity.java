@@ -42,6 +42,7 @@ public class InterviewQAActivity extends AppCompatActivity {
      * Holds the label of the most recently tapped row.
      */
     private String selectedItem;
+    private NativeAd currentNativeAd;
 
     private void populateAdView(NativeAd nativeAd, NativeAdView adView) {
 
@@ -81,6 +82,10 @@ public class InterviewQAActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
                 // Inflated with no parent because the view is attached by hand below. The root's
                 // layout params from the XML are not applied.
@@ -336,6 +341,15 @@ public class InterviewQAActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 
     @Override
