@@ -38,6 +38,7 @@ public class MachineDesignActivity extends AppCompatActivity {
 	private ArrayList<String> topics;
 	private SubjectListAdapter adapter;
 	private String selectedTopic;
+	private NativeAd loadedNativeAd;
 
 	private final String contextCallLabel = "getApplicationContext()";
 
@@ -87,6 +88,7 @@ public class MachineDesignActivity extends AppCompatActivity {
 				NativeAdView adView = (NativeAdView) getLayoutInflater()
 						.inflate(R.layout.ad_unified_topics, null);
 				populateAdView(oNativeAd, adView);
+				loadedNativeAd = oNativeAd;
 				// Clearing first makes a newly loaded ad replace the previous one instead of
 				// stacking under it.
 				frameLayout.removeAllViews();
@@ -99,6 +101,16 @@ public class MachineDesignActivity extends AppCompatActivity {
 		AdLoader adLoader = builder.withAdListener(new AdListener() {
 		}).build();
 		adLoader.loadAd(new AdRequest.Builder().build());
+	}
+
+	// True when a row above the given position shows the same title as selectedTopic.
+	private boolean isRepeatedCopy(int position) {
+		for (int p = 0; p < position; p++) {
+			if (selectedTopic.equals(String.valueOf(topicList.getItemAtPosition(p)))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
@@ -135,8 +147,8 @@ public class MachineDesignActivity extends AppCompatActivity {
 		topics.add("Accurate Bending Allowance Calculations");
 
 		// This block repeats three titles from the first block: the air-fuel ratio, metal riveting
-		// and vector analysis entries. Matching is by text, so a tap on either copy of one of
-		// these titles runs the same branches.
+		// and vector analysis entries. Matching is by text and by which copy was tapped, so each
+		// copy of one of these titles opens its own page.
 		topics.add("Calculating the Stoichiometric Air-Fuel Ratio");
 		topics.add("The Essential Guide to Hardware");
 		topics.add("Fine Mechanical Skills are Still in Demand");
@@ -182,9 +194,9 @@ public class MachineDesignActivity extends AppCompatActivity {
 									long id) {
 				// comparig the selected items
 				selectedTopic = topicList.getItemAtPosition(position).toString();
-				// Every branch is a separate if, not else-if, so every branch whose title equals
-				// the tapped one runs, in order. The three titles listed twice each match two
-				// branches and start DetailActivity once per asset page. A title with no branch
+				// Every branch is a separate if, not else-if, so every branch whose condition
+				// holds runs, in order. The three titles listed twice each have two branches, told
+				// apart by whether an earlier row shows the same title. A title with no branch
 				// does nothing.
 				if (selectedTopic.equals("Eliminating Vibration Problems in Piping")) {
 					Intent i = new Intent(MachineDesignActivity.this, DetailActivity.class);
@@ -216,7 +228,7 @@ public class MachineDesignActivity extends AppCompatActivity {
 				}
 
 				// comparig the selected items
-				if (selectedTopic.equals("Calculating the Stoichiometric Air-Fuel Ratio")) {
+				if (selectedTopic.equals("Calculating the Stoichiometric Air-Fuel Ratio") && !isRepeatedCopy(position)) {
 					Intent i = new Intent(MachineDesignActivity.this, DetailActivity.class);
 					i.putExtra("id", position);
 					i
@@ -307,7 +319,7 @@ public class MachineDesignActivity extends AppCompatActivity {
 				}
 
 				// comparig the selected items
-				if (selectedTopic.equals("Basic Skills for Metal Riveting")) {
+				if (selectedTopic.equals("Basic Skills for Metal Riveting") && !isRepeatedCopy(position)) {
 					Intent i = new Intent(MachineDesignActivity.this, DetailActivity.class);
 					i.putExtra("id", position);
 					i
@@ -449,7 +461,7 @@ public class MachineDesignActivity extends AppCompatActivity {
 				}
 
 				// comparig the selected items
-				if (selectedTopic.equals("Understanding Vector Analysis")) {
+				if (selectedTopic.equals("Understanding Vector Analysis") && !isRepeatedCopy(position)) {
 					Intent i = new Intent(MachineDesignActivity.this, DetailActivity.class);
 					i.putExtra("id", position);
 					i
@@ -489,9 +501,9 @@ public class MachineDesignActivity extends AppCompatActivity {
 
 
 				// comparig the selected items
-				if (selectedTopic.equals("Calculating the Stoichiometric Air-Fuel Ratio")) {
-					// This title also matches an earlier branch, so the same tap reaches both. The
-					// same holds for the riveting and vector analysis branches below.
+				if (selectedTopic.equals("Calculating the Stoichiometric Air-Fuel Ratio") && isRepeatedCopy(position)) {
+					// This title also has an earlier branch; this one runs only for the second copy
+					// in the list. The same holds for the riveting and vector analysis branches below.
 					Intent i = new Intent(MachineDesignActivity.this, DetailActivity.class);
 					i.putExtra("id", position);
 					i
@@ -530,7 +542,7 @@ public class MachineDesignActivity extends AppCompatActivity {
 					startActivity(i);
 				}
 				// comparig the selected items
-				if (selectedTopic.equals("Basic Skills for Metal Riveting")) {
+				if (selectedTopic.equals("Basic Skills for Metal Riveting") && isRepeatedCopy(position)) {
 					Intent i = new Intent(MachineDesignActivity.this, DetailActivity.class);
 					i.putExtra("id", position);
 					i
@@ -544,7 +556,7 @@ public class MachineDesignActivity extends AppCompatActivity {
 
 
 				// comparig the selected items
-				if (selectedTopic.equals("Understanding Vector Analysis")) {
+				if (selectedTopic.equals("Understanding Vector Analysis") && isRepeatedCopy(position)) {
 					Intent i = new Intent(MachineDesignActivity.this, DetailActivity.class);
 					i.putExtra("id", position);
 					i
@@ -733,6 +745,14 @@ public class MachineDesignActivity extends AppCompatActivity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (loadedNativeAd != null) {
+			loadedNativeAd.destroy();
+		}
+		super.onDestroy();
 	}
 
 	/**
