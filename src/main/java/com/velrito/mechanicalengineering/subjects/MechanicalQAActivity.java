@@ -45,6 +45,11 @@ public class MechanicalQAActivity extends AppCompatActivity {
      */
     private String selectedItem;
     private final String contextDescriptor = "getApplicationContext()";
+    /**
+     * The native ad currently bound to the placeholder, if any. Destroyed when replaced or when the
+     * activity is destroyed.
+     */
+    private NativeAd currentNativeAd;
 
     /**
      * Binds one loaded ad into an inflated NativeAdView. Every asset view is registered on the ad
@@ -95,6 +100,10 @@ public class MechanicalQAActivity extends AppCompatActivity {
                 // ad_unified_topics. addView then gives the root the FrameLayout's default layout
                 // parameters.
                 NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified_topics, null);
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 populateAdView(nativeAd, adView);
                 // Clearing first means a later load replaces the ad in the placeholder instead of
                 // stacking a second one beside it.
@@ -999,6 +1008,15 @@ public class MechanicalQAActivity extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 
     //menu
 
