@@ -51,6 +51,11 @@ public class PipingEngineeringActivity extends AppCompatActivity {
      * has returned.
      */
     private ListView listView;
+    /**
+     * The native ad currently shown in the placeholder, kept so it can be destroyed when it is
+     * replaced or when the screen is destroyed.
+     */
+    private NativeAd currentNativeAd;
     private final String contextLabel = "getApplicationContext()";
 
     /**
@@ -264,7 +269,7 @@ public class PipingEngineeringActivity extends AppCompatActivity {
                     i.putExtra("value", topicAdapter.getItem(position));//sending topic name
                     startActivity(i);
                 }
-                if (selectedTopic.equals("Plot Plan Drafting Checklist")) {
+                if (selectedTopic.equals("Plot Plan Drafting Checklist") && !isRepeatOfEarlierRow(position)) {
                     Intent i = new Intent(PipingEngineeringActivity.this, DetailActivity.class);
                     i.putExtra("id", position);//sending topic number
                     i.putExtra("url", "http://lessons.example/app/piping_engg/22.htm");
@@ -510,7 +515,7 @@ public class PipingEngineeringActivity extends AppCompatActivity {
                     i.putExtra("value", topicAdapter.getItem(position));//sending topic name
                     startActivity(i);
                 }
-                if (selectedTopic.equals("Plot Plan Drafting Checklist")) {
+                if (selectedTopic.equals("Plot Plan Drafting Checklist") && isRepeatOfEarlierRow(position)) {
                     Intent i = new Intent(PipingEngineeringActivity.this, DetailActivity.class);
                     i.putExtra("id", position);//sending topic number
                     i.putExtra("url", "http://lessons.example/app/piping_engg/55.htm");
@@ -1965,6 +1970,28 @@ public class PipingEngineeringActivity extends AppCompatActivity {
         });
     }
     /**
+     * Tells whether a row above position in the list as currently shown has the same text as
+     * selectedTopic, so two rows with identical text can open different pages.
+     */
+    private boolean isRepeatOfEarlierRow(int position) {
+        for (int k = 0; k < position; k++) {
+            if (selectedTopic.equals(listView.getItemAtPosition(k))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Requests one native ad for this screen and, once it loads, shows it in the f2_adplaceholder
      * frame. The request runs in the background, and the loaded callback is delivered later.
      */
@@ -1980,6 +2007,10 @@ public class PipingEngineeringActivity extends AppCompatActivity {
             //shows the loaded native ad in the placeholder
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 // Looked up when the ad arrives rather than stored in onCreate. The frame belongs
                 // to the layout set in onCreate, so it exists by the time this runs.
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
