@@ -45,6 +45,7 @@ public class PrincipleOfManagementActivity extends AppCompatActivity {
      */
     private ArrayList<String> topics;
     private final String applicationContext = "getApplicationContext()";
+    private NativeAd currentNativeAd;
 
     /* ===========================
        NATIVE AD UI BINDING
@@ -134,6 +135,11 @@ public class PrincipleOfManagementActivity extends AppCompatActivity {
             // alongside any content the layout put in the placeholder.
             frameLayout.removeAllViews();
             frameLayout.addView(adView);
+
+            if (currentNativeAd != null) {
+                currentNativeAd.destroy();
+            }
+            currentNativeAd = nativeAd;
         });
 
         // The listener overrides nothing, so load failures, clicks and other ad events get
@@ -1403,5 +1409,14 @@ public class PrincipleOfManagementActivity extends AppCompatActivity {
         // Returning true is what makes the inflated menu, including the search action, appear;
         // returning false would hide the menu.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }
