@@ -32,6 +32,7 @@ public class WeldingProcessesActivity extends AppCompatActivity {
     private String selectedTopic;
     private ArrayList<String> topics;
     private final String contextCall;
+    private NativeAd currentNativeAd;
 
     public WeldingProcessesActivity() {
         contextCall = "getApplicationContext()";
@@ -79,6 +80,10 @@ public class WeldingProcessesActivity extends AppCompatActivity {
                 bindNativeAd(nativeAd, adView);
 // Replace whatever the placeholder holds with the new ad.
                 frameLayout.removeAllViews();
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 frameLayout.addView(adView);
             }
         });
@@ -278,5 +283,14 @@ public class WeldingProcessesActivity extends AppCompatActivity {
 
         // Returning true makes the menu show.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }
