@@ -56,7 +56,14 @@ public class AreaConverter extends AppCompatActivity
             else
             {
                 //Parse the string to double
-                inputValue = new Double(inputValueString);
+                try
+                {
+                    inputValue = new Double(inputValueString);
+                }
+                catch (NumberFormatException e)
+                {
+                    inputValue = 0.0;
+                }
             }
         }
         else
