@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * placeholder, and a detail page opened with a local HTML asset for the tapped title.
  */
 public class AutomobileActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     /**
      * This is kept as a field because the click handler and the search listener both use it after
      * onCreate returns.
@@ -90,6 +91,10 @@ public class AutomobileActivity extends AppCompatActivity {
         // The ad view is built on each successful load and replaces the frame's contents, so the
         // frame shows at most the latest ad.
         builder.forNativeAd((NativeAd.OnNativeAdLoadedListener) nativeAd -> {
+            if (currentNativeAd != null) {
+                currentNativeAd.destroy();
+            }
+            currentNativeAd = nativeAd;
             // This runs when the ad arrives, after setContentView, so the placeholder is looked up
             // from the already inflated activity layout.
             FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
@@ -877,5 +882,14 @@ public class AutomobileActivity extends AppCompatActivity {
         };
         searchView.setOnQueryTextListener(queryTextListener);
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

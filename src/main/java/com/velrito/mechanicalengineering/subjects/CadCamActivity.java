@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * DetailActivity. A native ad fills the layout's placeholder once one loads.
  */
 public class CadCamActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private ListView listView;
     private ArrayList<String> topics;
     private SubjectListAdapter adapter;
@@ -82,6 +83,10 @@ public class CadCamActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout =
                         (FrameLayout) findViewById(R.id.f2_adplaceholder);
                 // With a null parent, the root's layout_* attributes are ignored and the
@@ -295,5 +300,14 @@ public class CadCamActivity extends AppCompatActivity {
             }
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

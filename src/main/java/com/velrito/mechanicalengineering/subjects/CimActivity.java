@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * a tapped title in DetailActivity. A native ad fills the placeholder once one loads.
  */
 public class CimActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private ListView listView;
     private ArrayList<String> topics;
     private SubjectListAdapter adapter;
@@ -81,6 +82,10 @@ public class CimActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout =
                         (FrameLayout) findViewById(R.id.f2_adplaceholder);
                 // A null parent means the root's layout_* attributes are ignored when the view is
@@ -283,5 +288,14 @@ public class CimActivity extends AppCompatActivity {
             }
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

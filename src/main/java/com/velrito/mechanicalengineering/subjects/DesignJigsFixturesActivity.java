@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * in DetailActivity. A native ad is placed in f2_adplaceholder.
  */
 public class DesignJigsFixturesActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private ListView listView;
     private ArrayList<String> items;
     private SubjectListAdapter adapter;
@@ -75,6 +76,10 @@ public class DesignJigsFixturesActivity extends AppCompatActivity {
 
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
 
                 // The view is inflated with a null parent and attached to the placeholder by hand
@@ -199,5 +204,14 @@ public class DesignJigsFixturesActivity extends AppCompatActivity {
         });
         // Returning true makes the menu and its search item visible.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

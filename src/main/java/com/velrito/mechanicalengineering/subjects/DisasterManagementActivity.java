@@ -31,6 +31,7 @@ import java.util.ArrayList;
  * DetailActivity when a row is tapped. It also shows one native ad in a placeholder frame.
  */
 public class DisasterManagementActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ArrayList<String> topics; //Array list used store the topic
     private ListView topicList; //Reference for the listview
@@ -84,6 +85,10 @@ public class DisasterManagementActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // This callback runs only after an ad has loaded, which is after setContentView in
                 // onCreate, so the placeholder frame can be found here.
                 FrameLayout frameLayout =
@@ -704,5 +709,14 @@ public class DisasterManagementActivity extends AppCompatActivity {
         });
         // Returning true makes the menu display.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

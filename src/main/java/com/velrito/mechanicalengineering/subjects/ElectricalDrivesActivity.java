@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * titles.
  */
 public class ElectricalDrivesActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private final String label = "getApplicationContext()";
 
     private ListView listView;
@@ -74,6 +75,10 @@ public class ElectricalDrivesActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // Show the ad.
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
                 // The view is inflated with no parent, so the layout_ attributes on the XML root
@@ -424,5 +429,14 @@ public class ElectricalDrivesActivity extends AppCompatActivity {
 
         // Returning true makes the inflated menu show.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class EmergingPollutantsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     // views and list state
     private ListView listView;
     /**
@@ -88,6 +89,10 @@ public class EmergingPollutantsActivity extends AppCompatActivity {
             // OnLoadedListener implementation.
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // Inflated with no parent, so the layout's root layout parameters are not applied
                 // until it is added to the placeholder.
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
@@ -248,5 +253,14 @@ public class EmergingPollutantsActivity extends AppCompatActivity {
             }
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -28,6 +28,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class EngineeringDrawingActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ArrayList<String> topics;
     private ListView listView;
@@ -71,6 +72,10 @@ public class EngineeringDrawingActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd ad) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = ad;
                 // Show the ad.
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
@@ -390,5 +395,14 @@ public class EngineeringDrawingActivity extends AppCompatActivity {
 
         // Returning true makes the inflated menu show.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -28,6 +28,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class EngineeringMaterialsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView listView;
     private ArrayList<String> items;
@@ -77,6 +78,10 @@ public class EngineeringMaterialsActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 // The placeholder must exist in activity_general_concepts, or the calls below
                 // throw.
                 FrameLayout frameLayout =
@@ -351,5 +356,14 @@ public class EngineeringMaterialsActivity extends AppCompatActivity {
         });
 
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

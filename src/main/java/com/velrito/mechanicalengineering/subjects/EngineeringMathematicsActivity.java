@@ -31,6 +31,7 @@ import java.util.ArrayList;
  * opens DetailActivity with that topic's page.
  */
 public class EngineeringMathematicsActivity extends AppCompatActivity{
+    private NativeAd currentNativeAd;
 
     private ListView listView;
     private ArrayList<String> topics;
@@ -84,6 +85,10 @@ public class EngineeringMathematicsActivity extends AppCompatActivity{
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
@@ -417,4 +422,14 @@ public class EngineeringMathematicsActivity extends AppCompatActivity{
     }
 
 
+    
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
+}

@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * the options menu.
  */
 public class EngineeringMechanicsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private ArrayList<String> subjects;
     private SubjectListAdapter adapter;
     private ListView listView;
@@ -75,6 +76,10 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
         adLoader.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
 
                 // This runs later, when the ad arrives, so the placeholder is looked up here
                 // rather than kept from onCreate.
@@ -565,5 +570,12 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
         return true;
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

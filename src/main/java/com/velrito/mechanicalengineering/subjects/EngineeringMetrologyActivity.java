@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * shows one native ad above the list and filters the list from the action bar search box.
  */
 public class EngineeringMetrologyActivity extends AppCompatActivity {
+	private NativeAd currentNativeAd;
 
 	private ArrayList<String> topics;
 	private String selectedTopic;
@@ -82,6 +83,10 @@ public class EngineeringMetrologyActivity extends AppCompatActivity {
 		builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
 			@Override
 			public void onNativeAdLoaded(NativeAd nativeAd) {
+				if (currentNativeAd != null) {
+					currentNativeAd.destroy();
+				}
+				currentNativeAd = nativeAd;
 
 				// This runs on each successful load and replaces whatever the placeholder held, so
 				// repeated loads never stack more than one ad view.
@@ -768,4 +773,12 @@ public class EngineeringMetrologyActivity extends AppCompatActivity {
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (currentNativeAd != null) {
+			currentNativeAd.destroy();
+			currentNativeAd = null;
+		}
+		super.onDestroy();
+	}
 }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * and filters the list from the search menu.
  */
 public class EngineeringPhysicsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private String selectedTopic;
     /**
      * Final, so every constructor must assign it exactly once before the constructor returns.
@@ -91,6 +92,10 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // Show the ad.
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
@@ -3075,4 +3080,12 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 		return true;
 	}
 
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * HTML asset, shows a native ad in a placeholder and filters the list from the action bar search.
  */
 public class EntrepreneurshipDevelopmentActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ArrayList<String> topics;
     private ListView itemList;
@@ -80,6 +81,10 @@ public class EntrepreneurshipDevelopmentActivity extends AppCompatActivity {
             // Shows the loaded ad in the placeholder.
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // The placeholder lives in activity_general_concepts. This callback relies on
                 // setContentView() having already run, which onCreate() makes sure of.
                 FrameLayout adPlaceholder = findViewById(R.id.f2_adplaceholder);
@@ -774,5 +779,14 @@ public class EntrepreneurshipDevelopmentActivity extends AppCompatActivity {
 
         // Returning true makes the inflated menu show.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * action narrows the list through the adapter.
  */
 public class GrapheneTrendsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private SubjectListAdapter adapter;
     private ArrayList<String> titles;
     private String selectedTitle;
@@ -79,6 +80,10 @@ public class GrapheneTrendsActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
 
                 // This needs the content view that onCreate sets before calling loadAd.
                 FrameLayout frameLayout =
@@ -219,4 +224,12 @@ public class GrapheneTrendsActivity extends AppCompatActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

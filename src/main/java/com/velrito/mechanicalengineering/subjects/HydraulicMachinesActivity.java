@@ -28,6 +28,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class HydraulicMachinesActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private SubjectListAdapter adapter;
     private ListView listView;
@@ -72,6 +73,10 @@ public class HydraulicMachinesActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativead) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativead;
 
                 // The load completes asynchronously, so the placeholder is looked up only when an
                 // ad actually arrives.
@@ -337,4 +342,12 @@ public class HydraulicMachinesActivity extends AppCompatActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -28,6 +28,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class ICEnginesActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private SubjectListAdapter adapter;
     private ListView listView;
@@ -73,6 +74,10 @@ public class ICEnginesActivity extends AppCompatActivity {
         adLoaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // Looked up when the ad arrives rather than cached, so it relies on the content
                 // view set in onCreate still being in place.
                 FrameLayout nativeAdArea = findViewById(R.id.f2_adplaceholder);
@@ -421,5 +426,14 @@ public class ICEnginesActivity extends AppCompatActivity {
             }
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

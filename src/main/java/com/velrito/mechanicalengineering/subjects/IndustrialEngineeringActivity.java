@@ -27,6 +27,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class IndustrialEngineeringActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private final String contextCall = "getApplicationContext()";
     private ListView topicListView;
@@ -39,6 +40,10 @@ public class IndustrialEngineeringActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // This callback runs after onCreate has called setContentView, so the placeholder
                 // is found in the activity layout.
                 FrameLayout frameLayout =
@@ -314,4 +319,12 @@ public class IndustrialEngineeringActivity extends AppCompatActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -33,6 +33,7 @@ It also shows a Native Ad.
 Displays the Selected Topic/Subject in Detail Activity.
  */
 public class MachineDesign2Activity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     /**
      * Display order of the list is the order of the add() calls in populateTopics(); the click
@@ -111,6 +112,10 @@ public class MachineDesign2Activity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                       @Override
                       public void onNativeAdLoaded(NativeAd nativeAd) {
+                          if (currentNativeAd != null) {
+                              currentNativeAd.destroy();
+                          }
+                          currentNativeAd = nativeAd;
                           // The f2_adplaceholder id must be in activity_general_concepts; if it is
                           // not, frameLayout is null and removeAllViews() throws.
                           FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
@@ -1443,5 +1448,14 @@ public class MachineDesign2Activity extends AppCompatActivity {
 
         // Returning true makes the inflated menu visible in the action bar.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

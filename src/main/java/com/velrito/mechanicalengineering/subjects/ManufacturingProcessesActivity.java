@@ -28,6 +28,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class ManufacturingProcessesActivity extends AppCompatActivity{
+    private NativeAd currentNativeAd;
     private ListView listView;
     private ArrayList<String> topics;
     private SubjectListAdapter adapter;
@@ -84,6 +85,10 @@ public class ManufacturingProcessesActivity extends AppCompatActivity{
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // The placeholder lives in activity_general_concepts. This callback therefore
                 // relies on setContentView having run in onCreate.
                 FrameLayout frameLayout =
@@ -459,4 +464,12 @@ public class ManufacturingProcessesActivity extends AppCompatActivity{
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * native ad is shown in the f2_adplaceholder frame.
  */
 public class MarketingActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private ListView listView;
     private SubjectListAdapter adapter;
     private String selectedTopic;
@@ -84,6 +85,10 @@ public class MarketingActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
                 // Inflated with a null root, so the layout's own layout_ attributes are dropped
@@ -286,5 +291,14 @@ public class MarketingActivity extends AppCompatActivity {
             }
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

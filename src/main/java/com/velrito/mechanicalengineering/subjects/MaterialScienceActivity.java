@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * placeholder in the same layout.
  */
 public class MaterialScienceActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView listView;
     private SubjectListAdapter topicAdapter;
@@ -85,6 +86,10 @@ public class MaterialScienceActivity extends AppCompatActivity {
                                 new NativeAd.OnNativeAdLoadedListener() {
                                     @Override
                                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                                        if (currentNativeAd != null) {
+                                            currentNativeAd.destroy();
+                                        }
+                                        currentNativeAd = nativeAd;
                                         // The placeholder is looked up in the activity's content
                                         // view, so it must exist in activity_general_concepts.
                                         // This callback can run at any time after loadAd, because
@@ -1442,5 +1447,14 @@ public class MaterialScienceActivity extends AppCompatActivity {
         });
         // Returning true shows the menu.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

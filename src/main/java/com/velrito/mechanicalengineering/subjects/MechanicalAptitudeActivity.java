@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * DetailActivity, and one native ad is shown in the f2_adplaceholder frame.
  */
 public class MechanicalAptitudeActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private ListView listView;
     private SubjectListAdapter adapter;
     private String selectedTopic;
@@ -87,6 +88,10 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
                 // A null root means the inflated layout's own layout_ attributes are not applied;
@@ -346,5 +351,14 @@ public class MechanicalAptitudeActivity extends AppCompatActivity {
         });
         // Returning true lets the inflated menu be displayed.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

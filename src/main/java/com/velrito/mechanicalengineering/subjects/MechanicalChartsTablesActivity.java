@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * chosen table's HTML asset in DetailActivity.
  */
 public class MechanicalChartsTablesActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView chartsListView;
     private String selectedItem;
@@ -85,6 +86,10 @@ public class MechanicalChartsTablesActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // The placeholder lives in activity_general_concepts, so this callback depends on
                 // setContentView having run in onCreate.
                 FrameLayout frameLayout =
@@ -631,5 +636,14 @@ public class MechanicalChartsTablesActivity extends AppCompatActivity {
                 });
         // Returning true makes the menu shown.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

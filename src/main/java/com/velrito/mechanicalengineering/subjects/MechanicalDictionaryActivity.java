@@ -34,6 +34,7 @@ import java.util.Locale;
  * loads.
  */
 public class MechanicalDictionaryActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private ListView listView;
     private ArrayList<String> sections;
     private SubjectListAdapter adapter;
@@ -62,6 +63,10 @@ public class MechanicalDictionaryActivity extends AppCompatActivity {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (currentNativeAd != null) {
+                            currentNativeAd.destroy();
+                        }
+                        currentNativeAd = nativeAd;
                         FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
                         NativeAdView adView = (NativeAdView) getLayoutInflater()
                                 .inflate(R.layout.ad_unified_topics, null);
@@ -130,5 +135,14 @@ public class MechanicalDictionaryActivity extends AppCompatActivity {
             }
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

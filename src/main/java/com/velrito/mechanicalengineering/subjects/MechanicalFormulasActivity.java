@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * DetailActivity on a bundled HTML page, and the menu search narrows the list.
  */
 public class MechanicalFormulasActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private final String contextText = "getApplicationContext()";
 
     private ListView listView;
@@ -85,6 +86,10 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // The placeholder comes from activity_general_concepts, which onCreate has already
                 // set as the content view.
                 FrameLayout adplaceholer = findViewById(R.id.f2_adplaceholder);
@@ -413,5 +418,14 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
         });
         // Returning true is required for the inflated menu to be shown.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class MechanicalSafetyGuideActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private String selectedItem;
     private ListView listView;
     private SubjectListAdapter adapter;
@@ -67,6 +68,10 @@ public class MechanicalSafetyGuideActivity extends AppCompatActivity {
         NativeAd.OnNativeAdLoadedListener listener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
                         .inflate(R.layout.ad_unified_topics, null);
@@ -317,5 +322,14 @@ public class MechanicalSafetyGuideActivity extends AppCompatActivity {
         });
         // Returning true makes the inflated menu, including the search action, appear.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * DetailActivity on a bundled HTML page from mech_softwares. A native ad is shown above the list.
  */
 public class MechanicalSoftwaresActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView listView;
     private ArrayList<String> topics;
@@ -125,6 +126,10 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // f2_adplaceholder must be in activity_general_concepts, which onCreate sets
                 // before loadNativeAd runs.
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
@@ -410,5 +415,14 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * DetailActivity. A native ad is shown in a placeholder above the list.
  */
 public class MechanicalToolsMachinesActivity extends AppCompatActivity {
+	private NativeAd currentNativeAd;
 	private ListView listView;
 	private ArrayList<String> items;
 	private String selectedItem;
@@ -79,6 +80,10 @@ public class MechanicalToolsMachinesActivity extends AppCompatActivity {
 		builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
 			@Override
 			public void onNativeAdLoaded(NativeAd nativeAd) {
+				if (currentNativeAd != null) {
+					currentNativeAd.destroy();
+				}
+				currentNativeAd = nativeAd;
 				FrameLayout adContainer = findViewById(R.id.f2_adplaceholder);
 				// Inflated with no parent because it is added to the container by hand below. The
 				// lint warning about the null root is suppressed for that reason.
@@ -519,4 +524,12 @@ public class MechanicalToolsMachinesActivity extends AppCompatActivity {
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (currentNativeAd != null) {
+			currentNativeAd.destroy();
+			currentNativeAd = null;
+		}
+		super.onDestroy();
+	}
 }

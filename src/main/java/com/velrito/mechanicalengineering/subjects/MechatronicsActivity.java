@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * DetailActivity. A native ad fills the placeholder when one loads.
  */
 public class MechatronicsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ArrayList<String> topics;
     private ListView listView;
@@ -77,6 +78,10 @@ public class MechatronicsActivity extends AppCompatActivity {
         adLoader.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // Called once the native ad has loaded; shows it in the placeholder
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
                 // Inflated with no parent, so the root's layout_* attributes are not applied. The
@@ -292,5 +297,14 @@ public class MechatronicsActivity extends AppCompatActivity {
             }
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

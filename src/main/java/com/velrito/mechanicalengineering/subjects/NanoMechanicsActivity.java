@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * extra is an http address rather than a bundled asset.
  */
 public class NanoMechanicsActivity extends AppCompatActivity {
+	private NativeAd currentNativeAd;
 
 	private ArrayList<String> topics;
 	private ListView listView;
@@ -73,6 +74,10 @@ public class NanoMechanicsActivity extends AppCompatActivity {
 		adLoader.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
 			@Override
 			public void onNativeAdLoaded(NativeAd nativeAd) {
+				if (currentNativeAd != null) {
+					currentNativeAd.destroy();
+				}
+				currentNativeAd = nativeAd;
 				// Called once the native ad has loaded; shows it in the placeholder
 				FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
 				// Inflated without a parent, so root layout_* attributes are dropped and the
@@ -257,4 +262,12 @@ public class NanoMechanicsActivity extends AppCompatActivity {
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (currentNativeAd != null) {
+			currentNativeAd.destroy();
+			currentNativeAd = null;
+		}
+		super.onDestroy();
+	}
 }

@@ -31,6 +31,7 @@ import java.util.ArrayList;
  * from the search box and shows one native ad in a placeholder.
  */
 public class NanoParticlesActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
 
     private ListView listView;
@@ -109,6 +110,10 @@ public class NanoParticlesActivity extends AppCompatActivity {
             @Override
 
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
 
 
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
@@ -329,5 +334,12 @@ public class NanoParticlesActivity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

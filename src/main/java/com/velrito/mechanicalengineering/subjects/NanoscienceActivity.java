@@ -31,6 +31,7 @@ import java.util.ArrayList;
  * list from the search box and shows one native ad in a placeholder.
  */
 public class NanoscienceActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView listView;
     private ArrayList<String> titles;
@@ -108,6 +109,10 @@ public class NanoscienceActivity extends AppCompatActivity {
             @Override
 
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
 
 
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
@@ -403,5 +408,12 @@ public class NanoscienceActivity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -28,6 +28,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class NewTrendsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private final String CONTEXT = "getApplicationContext()";
     private ListView listView;
@@ -75,6 +76,10 @@ public class NewTrendsActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 // Show the ad.
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
                 NativeAdView adView = (NativeAdView) getLayoutInflater()
@@ -381,5 +386,14 @@ public class NewTrendsActivity extends AppCompatActivity {
             }
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * or beside the list in f2_adplaceholder.
  */
 public class NonDestructiveTestingActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView topicList;
     private SubjectListAdapter topicAdapter;
@@ -89,6 +90,10 @@ public class NonDestructiveTestingActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd advData) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = advData;
 
                 // The placeholder is looked up when the ad is delivered, in the activity's content
                 // view set in onCreate.
@@ -853,5 +858,14 @@ public class NonDestructiveTestingActivity extends AppCompatActivity {
         });
         // true lets the inflated menu be displayed.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

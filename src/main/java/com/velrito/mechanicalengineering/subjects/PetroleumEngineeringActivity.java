@@ -27,6 +27,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class PetroleumEngineeringActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private final String contextCall = "getApplicationContext()";
     private ListView listView;
@@ -72,6 +73,10 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
         adLoaderBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
 
                 // The placeholder is looked up when the ad arrives, which is always after
                 // setContentView in onCreate.
@@ -314,5 +319,14 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
         });
         // Returning true makes the menu, with the search item, display.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ import java.util.ArrayList;
  * Shows the list of power plant topics and opens the selected one in DetailActivity.
  */
 public class PowerplantActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView listView;
     private ArrayList<String> topics;
@@ -81,6 +82,10 @@ public class PowerplantActivity extends AppCompatActivity {
         adLoader.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 // The placeholder is looked up when the ad arrives, not when the loader is built.
                 // This needs setContentView to have run, which is why onCreate calls loadNativeAd
                 // after it.
@@ -735,5 +740,14 @@ public class PowerplantActivity extends AppCompatActivity {
                       });
         // Returning true makes the inflated menu show.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ import java.util.ArrayList;
  * therefore form one table, and the two must be edited together.
  */
 public class ProfessionalEthicsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     /**
      * Assigned by loadTopics and passed to the adapter in onCreate. It stays null until loadTopics
      * runs, so nothing that reads it may run before that.
@@ -102,6 +103,10 @@ public class ProfessionalEthicsActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
 
                 // Looked up in each callback rather than stored. The id must exist in the content
                 // layout, or removeAllViews below throws NullPointerException.
@@ -2827,5 +2832,14 @@ public class ProfessionalEthicsActivity extends AppCompatActivity {
         });
         // Returning true lets the menu be displayed.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

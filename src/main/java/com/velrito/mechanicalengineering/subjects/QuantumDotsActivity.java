@@ -27,6 +27,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class QuantumDotsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView listView;
     private ArrayList<String> topicTitles;
@@ -73,6 +74,10 @@ public class QuantumDotsActivity extends AppCompatActivity {
         AdLoader.Builder adLoader = new AdLoader.Builder(this, getString(R.string.topics_page_native));
 
         adLoader.forNativeAd(nativeAd -> {
+            if (currentNativeAd != null) {
+                currentNativeAd.destroy();
+            }
+            currentNativeAd = nativeAd;
             FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
             // No parent is passed, so the layout params on the XML root are dropped and the frame
             // applies its defaults.
@@ -216,5 +221,14 @@ public class QuantumDotsActivity extends AppCompatActivity {
 
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class ReliabilityForEngineersActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView listView;
     private ArrayList<String> topicTitles;
@@ -71,6 +72,10 @@ public class ReliabilityForEngineersActivity extends AppCompatActivity {
         AdLoader.Builder adLoader = new AdLoader.Builder(this, getString(R.string.topics_page_native));
 
         adLoader.forNativeAd(nativeAd -> {
+            if (currentNativeAd != null) {
+                currentNativeAd.destroy();
+            }
+            currentNativeAd = nativeAd;
             FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
             // With a null parent, the XML root's layout params are discarded and the frame
             // supplies default ones.
@@ -281,5 +286,14 @@ public class ReliabilityForEngineersActivity extends AppCompatActivity {
 
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * native ad in a placeholder and a search box that filters the list.
  */
 public class RoboEthicsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView topicList;
     private SubjectListAdapter adapter;
@@ -79,6 +80,10 @@ public class RoboEthicsActivity extends AppCompatActivity {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (currentNativeAd != null) {
+                            currentNativeAd.destroy();
+                        }
+                        currentNativeAd = nativeAd;
                         FrameLayout frameLayout =
                                 findViewById(R.id.f2_adplaceholder);
                         // Inflated without a parent because it is attached by hand to the
@@ -265,5 +270,12 @@ public class RoboEthicsActivity extends AppCompatActivity {
         return true;
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

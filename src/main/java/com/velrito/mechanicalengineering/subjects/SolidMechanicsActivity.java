@@ -28,6 +28,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class SolidMechanicsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView listView;
     private String selectedTopic;
@@ -75,6 +76,10 @@ public class SolidMechanicsActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
 
                 // This runs when the ad arrives, after onCreate, so the content view set there
                 // already holds this placeholder.
@@ -460,5 +465,14 @@ public class SolidMechanicsActivity extends AppCompatActivity {
         // Returning true makes the inflated menu show.
         return true;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

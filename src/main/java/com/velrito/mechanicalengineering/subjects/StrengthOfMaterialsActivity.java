@@ -28,6 +28,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class StrengthOfMaterialsActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private final String contextCall = "getApplicationContext()";
 
@@ -82,6 +83,10 @@ public class StrengthOfMaterialsActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
 
                 // Looked up when the ad arrives, not when it is requested. The content view set in
                 // onCreate must contain f2_adplaceholder, or this is null and addView below
@@ -909,4 +914,12 @@ public class StrengthOfMaterialsActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * is shown in the placeholder of the shared list layout.
  */
 public class SupplyChainManagementActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private final String mContext = "getApplicationContext()";
     private ArrayList<String> topicList;
@@ -84,6 +85,10 @@ public class SupplyChainManagementActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // Runs when the ad arrives. The placeholder id must exist in
                 // activity_general_concepts, or this lookup returns null.
                 FrameLayout frameLayout =
@@ -346,5 +351,12 @@ public class SupplyChainManagementActivity extends AppCompatActivity {
         return true;
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * structure as the other topic screens that use activity_general_concepts.
  */
 public class SystemPrinciplesActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private final String mContext = "getApplicationContext()";
     private ArrayList<String> topicList;
@@ -79,6 +80,10 @@ public class SystemPrinciplesActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
 
@@ -241,5 +246,12 @@ public class SystemPrinciplesActivity extends AppCompatActivity {
         return true;
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
  * the options menu.
  */
 public class TheoryOfMachinesActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
     private ListView listView;
     private ArrayList<String> topicTitles;
     private String selectedTopic;
@@ -85,6 +86,10 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 // Show the ad.
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
@@ -892,5 +897,14 @@ public class TheoryOfMachinesActivity extends AppCompatActivity {
                 });
         // Returning true makes the inflated menu show.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class TqmActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private final String contextCall = "getApplicationContext()";
     private ArrayList<String> topics;
@@ -75,6 +76,10 @@ public class TqmActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = unifiedNativeAd;
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
                 // Inflated without a parent because it is attached to the frame by hand just
@@ -287,5 +292,14 @@ public class TqmActivity extends AppCompatActivity {
             }
         });
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

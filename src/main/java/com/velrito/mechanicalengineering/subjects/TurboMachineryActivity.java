@@ -28,6 +28,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class TurboMachineryActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ArrayList<String> topics;
     private ListView listView;
@@ -72,6 +73,10 @@ public class TurboMachineryActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // Each loaded ad gets a freshly inflated view, and the placeholder is emptied
                 // before it is added, so only one ad is ever shown.
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
@@ -354,5 +359,14 @@ public class TurboMachineryActivity extends AppCompatActivity {
         });
         // Returning true makes the menu appear.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

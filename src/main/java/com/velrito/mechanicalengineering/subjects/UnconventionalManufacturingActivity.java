@@ -33,6 +33,7 @@ import java.util.ArrayList;
  * action bar search box.
  */
 public class UnconventionalManufacturingActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private final String contextLabel = "getApplicationContext()";
 
@@ -95,6 +96,10 @@ public class UnconventionalManufacturingActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // OnNativeAdLoadedListener implementation.
                 FrameLayout frameLayout =
                         findViewById(R.id.f2_adplaceholder);
@@ -473,5 +478,14 @@ public class UnconventionalManufacturingActivity extends AppCompatActivity {
 
         // Returning true makes the menu, including the search item, appear.
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
     }
 }

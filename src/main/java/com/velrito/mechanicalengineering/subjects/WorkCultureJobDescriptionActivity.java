@@ -29,6 +29,7 @@ import com.velrito.mechanicalengineering.SubjectListAdapter;
 import java.util.ArrayList;
 
 public class WorkCultureJobDescriptionActivity extends AppCompatActivity {
+    private NativeAd currentNativeAd;
 
     private ListView topicList;
     /**
@@ -81,6 +82,10 @@ public class WorkCultureJobDescriptionActivity extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                if (currentNativeAd != null) {
+                    currentNativeAd.destroy();
+                }
+                currentNativeAd = nativeAd;
                 // Runs only when an ad loads, so the frame stays unchanged if the request fails.
                 FrameLayout frameLayout = findViewById(R.id.f2_adplaceholder);
                 // Inflated with no parent, so layout_ attributes on the root of ad_unified_topics
@@ -389,4 +394,12 @@ public class WorkCultureJobDescriptionActivity extends AppCompatActivity {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (currentNativeAd != null) {
+            currentNativeAd.destroy();
+            currentNativeAd = null;
+        }
+        super.onDestroy();
+    }
 } //termina activity
