@@ -48,7 +48,14 @@ public class PressureActivity extends AppCompatActivity {
         else
         {
             //Parse the string to double
-            inputValue = new Double(inputValueString);
+            try
+            {
+                inputValue = new Double(inputValueString);
+            }
+            catch (NumberFormatException e)
+            {
+                inputValue = 0.0;
+            }
         }
 
         resultTextView = findViewById(R.id.pressure_textView2);
