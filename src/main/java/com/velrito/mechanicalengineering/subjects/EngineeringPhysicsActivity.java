@@ -662,7 +662,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					startActivity(alpha);
 				}
 				// From here on the pages come from the ep2 folder, numbered again from 1.
-				if ((selectedTitle.equals("Kinematics")))
+				if ((selectedTitle.equals("Kinematics")) && sameTitleRowsBefore(position) == 0)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -670,7 +670,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Kinematics")))
+				if ((selectedTitle.equals("Kinematics")) && sameTitleRowsBefore(position) == 1)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -726,7 +726,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Acceleration")))
+				if ((selectedTitle.equals("Acceleration")) && sameTitleRowsBefore(position) == 0)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -790,7 +790,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("The Importance of Slope")))
+				if ((selectedTitle.equals("The Importance of Slope")) && sameTitleRowsBefore(position) == 0)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -848,7 +848,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("The Importance of Slope")))
+				if ((selectedTitle.equals("The Importance of Slope")) && sameTitleRowsBefore(position) == 1)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -960,7 +960,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("The Big Misconception")))
+				if ((selectedTitle.equals("The Big Misconception")) && sameTitleRowsBefore(position) == 0)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -1088,7 +1088,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("The Big Misconception")))
+				if ((selectedTitle.equals("The Big Misconception")) && sameTitleRowsBefore(position) == 1)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -1682,7 +1682,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Acceleration")))
+				if ((selectedTitle.equals("Acceleration")) && sameTitleRowsBefore(position) == 1)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -1829,7 +1829,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Thermometers as Speedometers")))
+				if ((selectedTitle.equals("Thermometers as Speedometers")) && sameTitleRowsBefore(position) == 0)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -1837,7 +1837,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Thermometers as Speedometers")))
+				if ((selectedTitle.equals("Thermometers as Speedometers")) && sameTitleRowsBefore(position) == 1)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -1925,7 +1925,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Polarization")))
+				if ((selectedTitle.equals("Polarization")) && sameTitleRowsBefore(position) == 0)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -2064,7 +2064,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Electric Current")))
+				if ((selectedTitle.equals("Electric Current")) && sameTitleRowsBefore(position) == 0)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -2080,7 +2080,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Electric Current")))
+				if ((selectedTitle.equals("Electric Current")) && sameTitleRowsBefore(position) == 1)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -2281,7 +2281,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Reflection, Refraction, and Diffraction")))
+				if ((selectedTitle.equals("Reflection, Refraction, and Diffraction")) && sameTitleRowsBefore(position) == 0)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -2426,7 +2426,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Reflection, Refraction, and Diffraction")))
+				if ((selectedTitle.equals("Reflection, Refraction, and Diffraction")) && sameTitleRowsBefore(position) == 1)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -2525,7 +2525,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Polarization")))
+				if ((selectedTitle.equals("Polarization")) && sameTitleRowsBefore(position) == 1)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -2864,7 +2864,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Total Internal Reflection")))
+				if ((selectedTitle.equals("Total Internal Reflection")) && sameTitleRowsBefore(position) == 0)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -2872,7 +2872,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Total Internal Reflection")))
+				if ((selectedTitle.equals("Total Internal Reflection")) && sameTitleRowsBefore(position) == 1)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -2880,7 +2880,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 					alpha.putExtra("value", adapter.getItem(position));
 					startActivity(alpha);
 				}
-				if ((selectedTitle.equals("Total Internal Reflection")))
+				if ((selectedTitle.equals("Total Internal Reflection")) && sameTitleRowsBefore(position) == 2)
 				{
 					Intent alpha = new Intent(EngineeringPhysicsActivity.this, DetailActivity.class);
 					alpha.putExtra("id", position);
@@ -3018,6 +3018,20 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 				}
 			}
 		});
+	}
+
+	/**
+	 * Counts the rows above position that show the same title as selectedTitle, so each copy of a
+	 * repeated title opens its own page.
+	 */
+	private int sameTitleRowsBefore(int position) {
+		int count = 0;
+		for (int i = 0; i < position; i++) {
+			if (selectedTitle.equals(listView.getItemAtPosition(i).toString())) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	/**

@@ -202,12 +202,13 @@ public class MechanicalChartsTablesActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> arg0, View arg1,
                                     int position, long arg3) {
                 // The asset is chosen by the clicked row's label, not its position. A row
-                // therefore opens the same table wherever it sits in the shown list. The "id"
-                // extra still carries the raw position.
+                // therefore opens the same table wherever it sits in the shown list; of the two
+                // rows with one label, the second opens the second table. The "id" extra still
+                // carries the raw position.
                 selectedItem = chartsListView.getItemAtPosition(position).toString();
                 // The label tests are separate ifs, not else-ifs, so every test runs on each
                 // click. A label that matches none of them opens nothing.
-                if (selectedItem.equals("DECIMAL MULTIPLES AND SUB-MULTIPLES")) {
+                if (selectedItem.equals("DECIMAL MULTIPLES AND SUB-MULTIPLES") && !isRepeatOfEarlierRow(position)) {
                     Intent myIntent = new Intent(MechanicalChartsTablesActivity.this,
                             DetailActivity.class);
 
@@ -221,7 +222,7 @@ public class MechanicalChartsTablesActivity extends AppCompatActivity {
                     myIntent.putExtra("value", adapter.getItem(position));
                     startActivity(myIntent);
                 }
-                if (selectedItem.equals("DECIMAL MULTIPLES AND SUB-MULTIPLES")) {
+                if (selectedItem.equals("DECIMAL MULTIPLES AND SUB-MULTIPLES") && isRepeatOfEarlierRow(position)) {
                     Intent myIntent = new Intent(MechanicalChartsTablesActivity.this,
                             DetailActivity.class);
 
@@ -594,6 +595,18 @@ public class MechanicalChartsTablesActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * Tells whether a row above position shows the same label as selectedItem.
+     */
+    private boolean isRepeatOfEarlierRow(int position) {
+        for (int k = 0; k < position; k++) {
+            if (selectedItem.equals(chartsListView.getItemAtPosition(k).toString())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
