@@ -16,13 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsefulVideosActivityTest {
 
     @Test
-    public void listsTheTitlesNarrowsOnASubmittedQueryAndOpensTheTappedTitlesPage() {
+    public void listsTheTitlesNarrowsOnASubmittedQueryRestoresOnClearAndOpensTheTappedTitlesPage() {
         // The intent MainActivity.openVideos builds.
         Intent start = new Intent(RuntimeEnvironment.getApplication(), UsefulVideosActivity.class);
         UsefulVideosActivity activity = Robolectric.buildActivity(UsefulVideosActivity.class, start).setup().get();
@@ -46,6 +47,18 @@ public class UsefulVideosActivityTest {
         assertEquals("Theory of Vibration", detail.getTitle().toString());
         WebView web = detail.findViewById(R.id.detail_web_view);
         assertEquals("http://videos.example/mech_files/mech_videos/7.htm", shadowOf(web).getLastLoadedUrl());
+
+        // Clearing the field brings back the whole list.
+        search.setQuery("", false);
+        assertEquals(145, list.getAdapter().getCount());
+
+        // The title listed twice: each row opens only its own page.
+        for (int row : new int[] {21, 57}) {
+            list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+            assertEquals("http://videos.example/mech_files/mech_videos/" + (row + 1) + ".htm",
+                    shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     private static SearchView find(View view) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,11 +63,20 @@ public class BloggerApiActivityTest {
     }
 
     @Test
-    public void failedFetchShowsError() {
+    public void failedFetchShowsErrorAndStopsTheSpinner() {
+        // An error status, such as a bad key, brings no body.
+        System.setProperty("blogger.api.url", server.url() + "missing/");
+        BloggerApiActivity refused = open();
+        waitFor(() -> "Error Occured".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, refused.findViewById(R.id.spin_kit).getVisibility());
+
+        ShadowToast.reset();
         server.stop();
-        RecyclerView list = open().findViewById(R.id.postList);
+        BloggerApiActivity failed = open();
+        RecyclerView list = failed.findViewById(R.id.postList);
         waitFor(() -> "Error Occured".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, failed.findViewById(R.id.spin_kit).getVisibility());
     }
 
     /** Starts the screen with the intent MainActivity.openUpdates sends. */

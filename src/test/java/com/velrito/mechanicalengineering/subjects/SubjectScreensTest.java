@@ -77,16 +77,15 @@ public class SubjectScreensTest {
                 String title = (String) list.getAdapter().getItem(i);
                 shadowOf(list).performItemClick(i);
                 Intent started = shadowOf(activity).getNextStartedActivity();
-                // Titles listed twice run every branch of that title; only the first start counts
-                // as the title's, but every bundled page that one opens must be in the app.
-                for (Intent next = started; next != null; next = shadowOf(activity).getNextStartedActivity()) {
-                    String url = next.getStringExtra("url");
-                    if (url != null && url.startsWith(ASSETS)) {
-                        try {
-                            activity.getAssets().open(url.substring(ASSETS.length())).close();
-                        } catch (IOException missing) {
-                            faults.add(screen + ": '" + title + "' opens missing " + url);
-                        }
+                if (started != null && shadowOf(activity).getNextStartedActivity() != null) {
+                    faults.add(screen + ": '" + title + "' at " + i + " opens more than one page");
+                }
+                String url = started == null ? null : started.getStringExtra("url");
+                if (url != null && url.startsWith(ASSETS)) {
+                    try {
+                        activity.getAssets().open(url.substring(ASSETS.length())).close();
+                    } catch (IOException missing) {
+                        faults.add(screen + ": '" + title + "' opens missing " + url);
                     }
                 }
                 if (started == null) {

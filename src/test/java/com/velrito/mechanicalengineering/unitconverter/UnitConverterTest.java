@@ -39,8 +39,8 @@ public class UnitConverterTest {
     }
 
     @Test
-    public void emptyDotOrDoubleDotConvertsZero() {
-        for (String typed : new String[] {"", ".", "1..5"}) {
+    public void emptyOrMalformedNumberConvertsZero() {
+        for (String typed : new String[] {"", ".", "1..5", "-"}) {
             check(R.id.open_length_converter, LengthActivity.class, "length", typed, "Kilometre", "Metre", "0.0");
         }
         // Zero degrees Celsius is not zero on the other scales.
