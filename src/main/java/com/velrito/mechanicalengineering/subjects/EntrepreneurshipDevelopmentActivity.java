@@ -234,501 +234,501 @@ public class EntrepreneurshipDevelopmentActivity extends AppCompatActivity {
                 // with no error. Titles are unique, so at most one branch fires per click, even
                 // though every check runs.
                 if (selectedTopic.equals("Entrepreneurship - Introduction")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
                     // This is the row's position in the list as currently shown, not the page
                     // number. After a search narrows the list, a title can sit at position 0 and
                     // still open a page further down the list.
-                    incomingIntent.putExtra("id", position);
+                    intent.putExtra("id", position);
                     // The page number is the title's 1-based place in the unfiltered topics list,
                     // from 1.htm to 60.htm. For example, "Test your Idea" is at index 23 and opens
                     // 24.htm. Reordering the list does not change which file a title opens;
                     // renaming a title does.
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/1.htm");
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/1.htm");
                     // The adapter item at this position is the same title that was just matched,
                     // because the list shows this adapter with no header rows.
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // Exact equality is needed here. A prefix or contains test would also catch
                 // "Entrepreneurship - Introduction" and "Entrepreneurship Development -
                 // Qualities", and that would start more than one detail screen.
                 if (selectedTopic.equals("Entrepreneurship")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/2.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/2.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // The dash in this title is an en dash, not a hyphen, and must stay identical to
                 // the entry in loadTopics() for this branch to match.
                 if (selectedTopic.equals("Motivation – An Important Factor")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/3.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/3.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Why is Motivation Required?")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/4.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/4.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("What Motivates an Entrepreneur?")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/5.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/5.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Results of Motivation")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/6.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/6.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Enterprise & Society")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/7.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/7.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Entrepreneurial Achievement")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/8.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/8.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
 
                 if (selectedTopic.equals("Why Start a Business?")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/9.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/9.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("How to Start a Business?")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/10.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/10.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Entrepreneurship Development - Qualities")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/11.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/11.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Skills of an Entrepreneur")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/12.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/12.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Mind vs. Money")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/13.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/13.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Determinants of Entrepreneurial Success or Failure")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/14.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/14.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Environmental Dynamics & Change")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/15.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/15.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Entrepreneurial Process")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/16.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/16.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Preliminary Steps")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/17.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/17.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Decision-making Steps")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/18.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/18.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Planning Steps")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/19.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/19.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Implementation Steps")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/20.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/20.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Managerial Steps")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/21.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/21.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Starting a Business")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/22.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/22.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Go beyond the Business Plan")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/23.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/23.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Test your Idea")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/24.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/24.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Know the Market")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/25.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/25.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Understand your Future Customer")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/26.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/26.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Establish Cash Resources")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/27.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/27.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Choose the right Business Structure")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/28.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/28.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Entrepreneurial Environment")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/29.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/29.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Role of Family")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/30.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/30.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Role of Society")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/31.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/31.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Industrial Policies & Regulations")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/32.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/32.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Objectives of industrial policy")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/33.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/33.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Industrial Policy Resolution 1956")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/34.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/34.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Policy Measures")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/35.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/35.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("International Business")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/36.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/36.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Importance of International Business")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/37.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/37.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Factors in Business")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/38.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/38.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Basic Modes of Entry")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/39.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/39.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Risk of Business")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/40.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/40.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Importance of Culture")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/41.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/41.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Business Plan")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/42.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/42.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Sources of Product")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/43.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/43.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Pre-Feasibility Study")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/44.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/44.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Criteria for Selection of Product")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/45.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/45.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Ownership")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/46.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/46.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Capital")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/47.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/47.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Growth Strategies in Business")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/48.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/48.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Market Penetration")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/49.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/49.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Market Expansion")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/50.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/50.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Product Expansion")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/51.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/51.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Diversification")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/52.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/52.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Acquisition")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/53.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/53.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Product Launch")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/54.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/54.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Entrepreneurship Development - Case Study")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/55.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/55.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Achieving Sustainable Entrepreneurship Development")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/56.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/56.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Economic Role of the Entrepreneur")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/57.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/57.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Traits of an Entrepreneur")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/58.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/58.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Personal Characteristics of an Entrepreneur")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/59.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/59.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // This is the last mapping. A row whose text matches none of the 60 titles falls
                 // through every branch and opens nothing.
                 if (selectedTopic.equals("Interpersonal Skills of an Entrepreneur")) {
-                    Intent incomingIntent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
-                    incomingIntent.putExtra("id", position);
-                    incomingIntent.putExtra("url", "file:///android_asset/entrepreneurship_development/60.htm");
-                    incomingIntent.putExtra("value", adapter.getItem(position));
-                    startActivity(incomingIntent);
+                    Intent intent = new Intent(EntrepreneurshipDevelopmentActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/entrepreneurship_development/60.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 

@@ -214,12 +214,12 @@ public class ManufacturingProcessesActivity extends AppCompatActivity{
                     startActivity(activity1);
                 }
                 if(selectedTopic.equals("Components of the Nuclear Power Plant")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/4.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/4.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Heat Exchangers: Introduction and Classification")) {
@@ -232,193 +232,193 @@ public class ManufacturingProcessesActivity extends AppCompatActivity{
                 }
 
                 if(selectedTopic.equals("Hydroelectric Power Plant and Its Layout")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/6.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/6.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Reactors")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/7.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/7.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Nuclear Power Plant and Its Factors")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/8.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/8.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Fuel Cells")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/9.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/9.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Classification of Automobiles")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/10.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/10.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Airplane Parts and their Function")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/11.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/11.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
 
                 if(selectedTopic.equals("Types of fluids")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/12.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/12.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
 
                 if(selectedTopic.equals("Glass Fiber and Its Manufacturing")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/13.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/13.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Different Types of Fasteners")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/14.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/14.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Classification of Gears")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/15.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/15.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Modes of Heat Transfer")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/16.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/16.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Reynolds Number")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/17.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/17.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("MRP Terminology and Lot Sizing Techniques")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/18.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/18.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }if(selectedTopic.equals("Rolling Types")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/19.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/19.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Screw Threads Terminology")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/21.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/21.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Types of Magnets")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/22.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/22.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Overview of Psychrometric Chart")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/23.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/23.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Turbine and Types of turbines")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/24.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/24.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Lubricants")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/25.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/25.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Linear Actuators")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/26.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/26.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
                 if(selectedTopic.equals("Terms used in casting")) {
-                    Intent activity = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/manufacturing_processes/27.htm");
-                    activity.putExtra("value", adapter.getItem(position));
+                    Intent intent = new Intent(ManufacturingProcessesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/manufacturing_processes/27.htm");
+                    intent.putExtra("value", adapter.getItem(position));
 
-                    startActivity(activity);
+                    startActivity(intent);
 
                 }
 

@@ -308,345 +308,345 @@ public class MaterialScienceActivity extends AppCompatActivity {
                 // test still runs after a match. One tap opens exactly one screen only while every
                 // title in the list is unique.
                 if (selectedTopic.equals("Material Science Introduction")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/1.htm");
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/1.htm");
                     // The adapter item at the same position the title was read from, so it is the
                     // same row that was tapped.
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // Index 1 in populateTopics opens 2.htm. In this early part of the list the file
                 // number is still index + 1.
                 if (selectedTopic.equals("Importance of Materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/2.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/2.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Historical Perspective")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/3.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/3.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Why Study Materials Science and Engineering?")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/4.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/4.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Classification of Materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/5.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/5.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Advanced Materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/6.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/6.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Modern Material's Needs")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/7.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/7.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Thomson atomic model")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/8.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/8.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
                 if (selectedTopic.equals("Rutherford model")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/9.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/9.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Bohr model")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/10.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/10.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // The apostrophe in this title is the typographic ’ and not the ASCII '. The
                 // literal here and the one in populateTopics must use the same character, or the
                 // row stops responding.
                 if (selectedTopic.equals("Modern concept of atomic model (De- Broglie’s atomic model)")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/11.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/11.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Primary Inter-atomic Bonds - Ionic Bonding")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/12.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/12.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Covalent Bonding")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/13.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/13.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Metallic Bonding")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/14.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/14.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Secondary Bonding (Van der Waals)")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/15.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/15.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Crystallography")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/16.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/16.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Bravais lattices")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/17.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/17.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Metallic Crystal Structures")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/18.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/18.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The trailing colon is part of the title and must be kept here and in
                 // populateTopics.
                 if (selectedTopic.equals("Crystalline and Non-crystalline materials:")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/19.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/19.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Miller Indices")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/20.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/20.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Imperfections in Solids")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/21.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/21.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("X-RAY DIFFRACTION: DETERMINATION OF CRYSTAL STRUCTURES")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/22.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/22.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // This is the last title whose asset number is index + 1: index 22 opens 23.htm.
                 if (selectedTopic.equals("Elastic deformation")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/23.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/23.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // Asset numbers are written out per title and are not derived from the position.
                 // Up to "Elastic deformation" the file is index + 1. From here on it is index + 2:
                 // this row is index 23 and opens 25.htm, and "Tensile Properties" at index 24
                 // opens 26.htm.
                 if (selectedTopic.equals("Plastic deformation")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/25.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/25.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Tensile Properties")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/26.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/26.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("True Stress and Strain")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/27.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/27.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Yield criteria and macroscopic aspects of plastic deformation")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/28.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/28.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Mohs Hardness Scale")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/29.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/29.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("The Brinell Hardness Test")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/30.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/30.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Rockwell Hardness Test")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/31.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/31.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Vickers Hardness Test")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/32.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/32.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Micro-hardness Test")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/33.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/33.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("The Scleroscope Hardness Test")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/34.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/34.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("The Durometer")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/35.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/35.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Failure - Fundamentals of Fracture")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/36.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/36.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Ductile Fracture")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/37.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/37.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Brittle Fracture")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/38.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/38.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Impact Fracture")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/39.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/39.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Ductile brittle transition")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/40.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/40.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Fatigue")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/41.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/41.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Crack Initiation and Propagation")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/42.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/42.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Creep")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/43.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/43.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Stress and Temperature Effects")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/44.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/44.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Dislocations and Strengthening Mechanisms")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/45.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/45.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // This title differs from "Plastic deformation" only in the capital D. Because
@@ -654,752 +654,752 @@ public class MaterialScienceActivity extends AppCompatActivity {
                 // for the lower-case one. A case-insensitive comparison would make both rows match
                 // both blocks and start two screens per tap.
                 if (selectedTopic.equals("Plastic Deformation")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/46.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/46.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Mechanisms of Strengthening in Metals")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/47.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/47.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Strengthening by Grain Size Reduction")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/48.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/48.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Solid-Solution Strengthening")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/49.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/49.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Strain Hardening")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/50.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/50.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Non-Destructive testing (NDT)")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/51.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/51.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Ultrasonic Test")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/52.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/52.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Liquid-Penetration test")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/53.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/53.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Microstructural Exam")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/54.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/54.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Grain size determination")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/55.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/55.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Phase Diagrams")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/56.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/56.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Interpretation of phase diagrams")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/57.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/57.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Development of microstructure in isomorphous alloys")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/58.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/58.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Binary Eutectic Systems")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/59.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/59.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Development of microstructure in eutectic alloys")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/60.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/60.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Eutectoid and Peritectic Reactions")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/61.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/61.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Particle strengthening by precipitation")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/62.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/62.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Precipitation reactions")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/63.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/63.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Kinetics of nucleation and growth")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/64.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/64.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Solid Solutions")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/65.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/65.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // The dash here is an en dash (–). It must match populateTopics character for
                 // character, as must the em dash (—) in the Iron—Carbon title further down.
                 if (selectedTopic.equals("The Iron–Carbon Diagram")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/66.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/66.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Critical temperatures")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/67.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/67.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Phase compositions of the iron-carbon alloys at room temperature")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/68.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/68.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 // This title uses an em dash (—), not the en dash of "The Iron–Carbon Diagram".
                 // Each must stay as written in both places.
                 if (selectedTopic.equals("Development of Microstructures in Iron—Carbon Alloys")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/69.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/69.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("The Influence of Other Alloying Elements")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/70.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/70.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Time-temperature transformation (TTT) diagrams")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/71.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/71.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Microstructure and Property Changes in Fe-C Alloys")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/72.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/72.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Various types of carbon steel")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/73.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/73.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Alloy steel")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/74.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/74.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Steel products can also be divided by their shapes and related applications")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/75.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/75.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Cast iron")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/76.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/76.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Grey cast iron")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/77.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/77.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("White cast iron")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/78.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/78.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Malleable cast iron")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/79.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/79.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Ductile cast iron")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/80.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/80.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Cast Iron Uses")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/81.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/81.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Heat Treatment")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/82.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/82.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Full annealing")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/83.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/83.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Normalizing")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/84.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/84.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Process Annealing")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/85.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/85.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Stress Relief Anneal")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/86.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/86.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Spheroidization")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/87.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/87.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Tempering")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/88.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/88.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Hardening")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/89.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/89.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Quench Media")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/90.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/90.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The trailing colon belongs to the title. This row is a different entry from
                 // "Precipitation Hardening" just below, which opens 92.htm.
                 if (selectedTopic.equals("Precipitation hardening is achieved by:")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/91.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/91.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Precipitation Hardening")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/92.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/92.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Case Hardening")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/93.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/93.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Carburizing")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/94.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/94.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Cyaniding")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/95.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/95.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Nitriding")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/96.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/96.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Flame Hardening")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/97.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/97.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Diffusion")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/98.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/98.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Steady-State Diffusion")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/99.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/99.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Nonsteady-State Diffusion")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/100.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/100.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Factors that influence diffusion")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/101.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/101.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("NON FERROUS METAL & ALLOYS")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/102.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/102.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Copper Alloys")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/103.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/103.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Aluminum")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/104.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/104.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Zinc")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/105.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/105.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Chromium")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/106.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/106.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Brasses & Bronzes")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/107.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/107.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Dielectric Materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/108.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/108.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Dielectric strength")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/109.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/109.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Intrinsic dielectric strength")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/110.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/110.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Magnetic Properties")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/111.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/111.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Ferromagnetism")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/112.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/112.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Antiferromagnetism")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/113.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/113.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Hard Magnetic Materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/114.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/114.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Soft Magnetic Materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/115.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/115.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Influence of temperature on magnetic behavior")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/116.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/116.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Domains and Hysteresis")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/117.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/117.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("The Hysteresis Loop and Magnetic Properties")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/118.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/118.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Magnetic Tapes")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/119.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/119.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Magnetic Disks")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/120.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/120.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Electrical Properties")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/121.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/121.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Electrical Resistivity of Metals")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/122.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/122.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Semiconductivity")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/123.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/123.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Semiconductor Devices")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/124.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/124.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Conduction in Ionic Materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/125.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/125.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Superconductivity")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/126.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/126.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Meissner Effect & Superconductor Types")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/127.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/127.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Ceramics (Applications and Processing)")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/128.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/128.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Types and applications of ceramics")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/129.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/129.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Portland Cement")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/130.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/130.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Fabrication and processing of ceramics")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/131.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/131.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Applications and Processing of Polymers/ Plastics")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/132.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/132.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Types of Polymers/plastics")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/133.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/133.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Common plastics and their typical uses")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/134.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/134.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Mechanical behavior of polymers")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/135.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/135.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Deformation of Polymers")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/136.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/136.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
 
                 if (selectedTopic.equals("Factors that Influence the Mechanical Properties of Polymers")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/137.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/137.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Processing of Plastics")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/138.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/138.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("COMPOSITES")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/139.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/139.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Smart materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/140.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/140.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selectedTopic.equals("Nano - Materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/141.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/141.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // "FRACTURE" is matched by case as well, so it stays separate from the lower-case
                 // fracture titles above.
                 if (selectedTopic.equals("FRACTURE")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/142.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/142.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // "FATIGUE" differs from "Fatigue" (index 39, 41.htm) only by case. The
                 // case-sensitive equals is what keeps them as two rows with two pages.
                 if (selectedTopic.equals("FATIGUE")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/143.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/143.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The offset grows again here. "FATIGUE" at index 141 opens 143.htm, but this row
                 // at index 142 opens 145.htm. Adding or moving a topic needs its own asset number
                 // written here, not a count of rows.
                 if (selectedTopic.equals("Corrosion and Degradation of Materials")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/145.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/145.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
                 // This is the last of 144 topics (index 143), yet it opens 146.htm, so the highest
                 // file number is not the number of topics.
                 if (selectedTopic.equals("Corrosion of Ceramics")) {
-                    Intent optionsActivity = new Intent(MaterialScienceActivity.this, DetailActivity.class);
-                    optionsActivity.putExtra("id", position);
-                    optionsActivity.putExtra("url", "file:///android_asset/pro/material_science/146.htm");
-                    optionsActivity.putExtra("value", topicAdapter.getItem(position));
-                    startActivity(optionsActivity);
+                    Intent intent = new Intent(MaterialScienceActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/pro/material_science/146.htm");
+                    intent.putExtra("value", topicAdapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });

@@ -160,128 +160,128 @@ public class PetroleumEngineeringActivity extends AppCompatActivity {
                 // changed in one place and not the other makes that row open nothing, with no
                 // error.
                 if(selectedTopic.equals("Introduction to Crude Petroleum Oil")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
                     // This is the position in the list as currently shown, which can differ from
                     // the page number in the URL. In the full list, "Petrochemicals" is at
                     // position 4 and opens 5.htm.
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/1.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/1.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Introduction to Petroleum Products and Test Methods")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/2.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/2.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Introduction to Processing Operations in a Petroleum Refinery")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/3.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/3.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Introduction to Lubricating Oil and Grease")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/4.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/4.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Petrochemicals")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/5.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/5.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Introduction to Offsite Facilities, Power and Utilities")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/6.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/6.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Introduction to Material and Energy Balances")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/7.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/7.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Heat Exchangers and Pipe-Still Furnaces")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/8.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/8.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Distillation and Stripping")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/9.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/9.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Introduction to Extraction")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/10.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/10.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Introduction to Reactor Calculations")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/11.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/11.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Elements of Pipeline Transfer Facilities")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/12.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/12.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 // This text must match the loadTopics entry character for character, including its
                 // spacing.
                 if(selectedTopic.equals("Instrumentation and Control in a Refi nery")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/13.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/13.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Introduction to Miscellaneous")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/14.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/14.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
 
                 if(selectedTopic.equals("Introduction to Plant Management and Economics")) {
-                    Intent iList = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
-                    iList.putExtra("id", position);
-                    iList.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/15.htm");
-                    iList.putExtra("value", adapter.getItem(position));
-                    PetroleumEngineeringActivity.this.startActivity(iList);
+                    Intent intent = new Intent(PetroleumEngineeringActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://mechanics-library.example/app/petroleum_engineering/15.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    PetroleumEngineeringActivity.this.startActivity(intent);
                 }
             }
         });

@@ -147,11 +147,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
 //Thermodynamics: !
 
                 if (selectedTopic.equals("Thermodynamics")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/1.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/1.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
@@ -162,436 +162,436 @@ public class ThermodynamicsActivity extends AppCompatActivity {
                     // DetailActivity, attach "id", "url" and "value", then start it. To add a
                     // topic, append the text to loadTopics and add a branch here with exactly the
                     // same string.
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
                     // "id" is the row's position in the list as it is shown at the moment of the
                     // tap, not a fixed number for the topic. If the adapter's contents change, the
                     // same topic can be sent with a different id.
-                    sub.putExtra("id", position);
+                    intent.putExtra("id", position);
                     // The page numbers at the end of these web paths run from 1 to 45 across the
                     // branches in the order they appear here. They do not follow the order of the
                     // list rows.
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/2.htm");
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/2.htm");
                     // "value" is the adapter's item at the tapped position, so DetailActivity
                     // receives the row text as it is displayed.
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Adiabatic process or isentropic process: !
 
                 if (selectedTopic.equals("Adiabatic process or isentropic process")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/3.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/3.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Constant temperature / isothermal process: !
 
                 if (selectedTopic.equals("Constant temperature / isothermal process")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/4.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/4.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Calorific Value of Fuels: !
 
                 if (selectedTopic.equals("Calorific Value of Fuels")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/5.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/5.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Constant Pressure (Isobaric) Process: !
 
                 if (selectedTopic.equals("Constant Pressure (Isobaric) Process")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/6.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/6.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Characteristic Equation of a Gas: !
 
                 if (selectedTopic.equals("Characteristic Equation of a Gas")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/7.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/7.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Combustion of Fuels: !
 
                 if (selectedTopic.equals("Combustion of Fuels")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/8.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/8.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Diesel Cycle: !
 
                 if (selectedTopic.equals("Diesel Cycle")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/9.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/9.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Avogadro's Law: !
 
                 if (selectedTopic.equals("Avogadro's Law")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/10.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/10.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Constant volume (isochoric) process: !
 
                 if (selectedTopic.equals("Constant volume (isochoric) process")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/11.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/11.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Carnot Cycle: !
 
                 if (selectedTopic.equals("Carnot Cycle")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/12.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/12.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Minimum Air Required for Complete Combustion: !
 
                 if (selectedTopic.equals("Minimum Air Required for Complete Combustion")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/13.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/13.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Thermal Equilibrium: !
 
                 if (selectedTopic.equals("Thermal Equilibrium")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/14.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/14.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Closed Cycle Gas Turbine: !
 
                 if (selectedTopic.equals("Closed Cycle Gas Turbine")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/15.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/15.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //General Gas Equation: !
 
                 if (selectedTopic.equals("General Gas Equation")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/16.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/16.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Gaseous Fuels: !
 
                 if (selectedTopic.equals("Gaseous Fuels")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/17.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/17.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Gas Turbines: !
 
                 if (selectedTopic.equals("Gas Turbines")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/18.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/18.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 //===============================================================================================
 //General Laws for Expansion and Compression: !
 
                 if (selectedTopic.equals("General Laws for Expansion and Compression")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/19.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/19.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Efficiency of Gas Turbine: !
 
                 if (selectedTopic.equals("Efficiency of Gas Turbine")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/20.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/20.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Joule's Law: !
 
                 if (selectedTopic.equals("Joule's Law")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/21.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/21.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Laws of Perfect Gases: !
 
                 if (selectedTopic.equals("Laws of Perfect Gases")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/22.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/22.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Joule Cycle: !
 
                 if (selectedTopic.equals("Joule Cycle")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/23.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/23.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Hyperbolic process: !
 
                 if (selectedTopic.equals("Hyperbolic process")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/24.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/24.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Ericsson Cycle: !
 
                 if (selectedTopic.equals("Ericsson Cycle")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/25.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/25.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Fuels and Combustion: !
 
                 if (selectedTopic.equals("Fuels and Combustion")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/26.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/26.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Free expansion process: !
 
                 if (selectedTopic.equals("Free expansion process")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/27.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/27.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Dual Combustion Cycle: !
 
                 if (selectedTopic.equals("Dual Combustion Cycle")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/28.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/28.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Laws of Thermodynamics: !
 
                 if (selectedTopic.equals("Laws of Thermodynamics")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/29.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/29.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Entropy: !
 
                 if (selectedTopic.equals("Entropy")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/30.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/30.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Polytrophic process: !
 
                 if (selectedTopic.equals("Polytrophic process")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/31.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/31.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Properties of a System: !
 
                 if (selectedTopic.equals("Properties of a System")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/32.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/32.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Relation Between Specific Heats: !
 
                 if (selectedTopic.equals("Relation Between Specific Heats")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/33.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/33.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Specific Heats of a Gas: !
 
                 if (selectedTopic.equals("Specific Heats of a Gas")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/34.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/34.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Universal Gas Constant: !
 
                 if (selectedTopic.equals("Universal Gas Constant")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/35.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/35.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Thermodynamic Processes of Perfect Gases: !
 
                 if (selectedTopic.equals("Thermodynamic Processes of Perfect Gases")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/36.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/36.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Thermal Efficiency of Ideal Gas Turbine Plant: !
 
                 if (selectedTopic.equals("Thermal Efficiency of Ideal Gas Turbine Plant")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/37.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/37.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Otto Cycle: !
 
                 if (selectedTopic.equals("Otto Cycle")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/38.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/38.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Mass of Excess Air Supplied: !
 
                 if (selectedTopic.equals("Mass of Excess Air Supplied")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/39.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/39.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Thermodynamic Cycle: !
 
                 if (selectedTopic.equals("Thermodynamic Cycle")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/40.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/40.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
@@ -601,55 +601,55 @@ public class ThermodynamicsActivity extends AppCompatActivity {
                     // The match uses lowercase "in", exactly as written in loadTopics. Because
                     // equals is case-sensitive, changing the case on only one side stops this row
                     // from opening.
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/41.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/41.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Stirling Cycle: !
 
                 if (selectedTopic.equals("Stirling Cycle")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/42.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/42.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Thermodynamic System: !
 
                 if (selectedTopic.equals("Thermodynamic System")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/43.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/43.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Throttling process: !
 
                 if (selectedTopic.equals("Throttling process")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/44.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/44.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
 //Liquid Fuels: !
 
                 if (selectedTopic.equals("Liquid Fuels")) {
-                    Intent sub = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    sub.putExtra("id", position);
-                    sub.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/45.htm");
-                    sub.putExtra("value", adapter.getItem(position));
-                    startActivity(sub);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "http://engineering-notes.example/mech_online/thermodynamics/45.htm");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 //===============================================================================================
@@ -660,11 +660,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
                     // From here on, the pages come from the app's own assets instead of the web
                     // path, so these topics do not depend on the remote host. The asset paths have
                     // no file extension, and the numbers follow list order from 1 to 9.
-                    Intent c8 = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    c8.putExtra("id", position);
-                    c8.putExtra("url", "file:///android_asset/thermodynamics_2/1");
-                    c8.putExtra("value", adapter.getItem(position));
-                    startActivity(c8);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/thermodynamics_2/1");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
@@ -674,11 +674,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
                 if (selectedTopic.equals("Amagat’s & Dalton’s Law")) {
                     // The typographic apostrophes here must stay identical to the ones in the
                     // loadTopics entry.
-                    Intent c8 = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    c8.putExtra("id", position);
-                    c8.putExtra("url", "file:///android_asset/thermodynamics_2/2");
-                    c8.putExtra("value", adapter.getItem(position));
-                    startActivity(c8);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/thermodynamics_2/2");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
@@ -686,11 +686,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
 //Methods for estimating properties of moist air: !
 
                 if (selectedTopic.equals("Methods for estimating properties of moist air")) {
-                    Intent c8 = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    c8.putExtra("id", position);
-                    c8.putExtra("url", "file:///android_asset/thermodynamics_2/3");
-                    c8.putExtra("value", adapter.getItem(position));
-                    startActivity(c8);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/thermodynamics_2/3");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
@@ -700,11 +700,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
                 if (selectedTopic.equals("Important psychrometric properties:")) {
                     // The trailing colon must stay, to match the list entry "Important
                     // psychrometric properties:".
-                    Intent c8 = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    c8.putExtra("id", position);
-                    c8.putExtra("url", "file:///android_asset/thermodynamics_2/4");
-                    c8.putExtra("value", adapter.getItem(position));
-                    startActivity(c8);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/thermodynamics_2/4");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
@@ -712,11 +712,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
 //Enthalpy:  !
 
                 if (selectedTopic.equals("Enthalpy")) {
-                    Intent c8 = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    c8.putExtra("id", position);
-                    c8.putExtra("url", "file:///android_asset/thermodynamics_2/5");
-                    c8.putExtra("value", adapter.getItem(position));
-                    startActivity(c8);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/thermodynamics_2/5");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
@@ -724,11 +724,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
 //Humid specific heat:  !
 
                 if (selectedTopic.equals("Humid specific heat")) {
-                    Intent c8 = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    c8.putExtra("id", position);
-                    c8.putExtra("url", "file:///android_asset/thermodynamics_2/6");
-                    c8.putExtra("value", adapter.getItem(position));
-                    startActivity(c8);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/thermodynamics_2/6");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
@@ -736,11 +736,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
 //Psychrometric chart:  !
 
                 if (selectedTopic.equals("Psychrometric chart")) {
-                    Intent c8 = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    c8.putExtra("id", position);
-                    c8.putExtra("url", "file:///android_asset/thermodynamics_2/7");
-                    c8.putExtra("value", adapter.getItem(position));
-                    startActivity(c8);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/thermodynamics_2/7");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
@@ -748,11 +748,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
 //Wet-Bulb Thermometer:  !
 
                 if (selectedTopic.equals("Wet-Bulb Thermometer")) {
-                    Intent c8 = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    c8.putExtra("id", position);
-                    c8.putExtra("url", "file:///android_asset/thermodynamics_2/8");
-                    c8.putExtra("value", adapter.getItem(position));
-                    startActivity(c8);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/thermodynamics_2/8");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
@@ -760,11 +760,11 @@ public class ThermodynamicsActivity extends AppCompatActivity {
 //Psychrometer: !
 
                 if (selectedTopic.equals("Psychrometer")) {
-                    Intent c8 = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
-                    c8.putExtra("id", position);
-                    c8.putExtra("url", "file:///android_asset/thermodynamics_2/9");
-                    c8.putExtra("value", adapter.getItem(position));
-                    startActivity(c8);
+                    Intent intent = new Intent(ThermodynamicsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/thermodynamics_2/9");
+                    intent.putExtra("value", adapter.getItem(position));
+                    startActivity(intent);
                 }
 
 
