@@ -53,14 +53,14 @@ public class EngineeringMechanicsActivity extends AppCompatActivity {
         ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
-        // The icon is optional, so the view is hidden with GONE (8) when there is none and made
-        // VISIBLE (0) again otherwise. Setting VISIBLE explicitly matters if the view is reused
+        // The icon is optional, so the view is hidden with GONE when there is none and made
+        // VISIBLE again otherwise. Setting VISIBLE explicitly matters if the view is reused
         // after an ad without an icon.
         if (nativeAd.getIcon() == null) {
-            adView.getIconView().setVisibility(8);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-            adView.getIconView().setVisibility(0);
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
         // This comes last so the ad is bound to views that are already filled and registered.
         adView.setNativeAd(nativeAd);
