@@ -49,10 +49,10 @@ public class BookmarkActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView)findViewById(R.id.listView);
-        emptyView = (LinearLayout)findViewById(R.id.emptyList);
+        listView = findViewById(R.id.listView);
+        emptyView = findViewById(R.id.emptyList);
 
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipeToRefresh);
+        refreshLayout = findViewById(R.id.swipeToRefresh);
         refreshLayout.setColorSchemeResources(R.color.colorAccent);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener(){
 

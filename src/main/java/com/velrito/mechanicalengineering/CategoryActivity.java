@@ -435,7 +435,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -445,7 +445,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity {
 
         initCollapsingToolbar();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The list and the adapter must exist before loadSubjects runs, because loadSubjects
         // appends to this list and notifies this adapter; calling it earlier would fail on a null
@@ -1087,8 +1087,8 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity {
                 super(view);
                 // The album_card layout must provide a TextView with id title and an ImageView
                 // with id thumbnail, or the casts here fail.
-                title = (TextView) view.findViewById(R.id.title);
-                thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+                title = view.findViewById(R.id.title);
+                thumbnail = view.findViewById(R.id.thumbnail);
             }
         }
 

@@ -38,7 +38,7 @@ public class DetailActivity extends AppCompatActivity {
         title = getIntent().getStringExtra("value");
         setTitle(title != null ? title : getString(R.string.app_name));
 
-        webView = (WebView) findViewById(R.id.detail_web_view);
+        webView = findViewById(R.id.detail_web_view);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);

@@ -36,7 +36,7 @@ public class InformationActivity extends AppCompatActivity {
 
         setTitle(title);
 
-        webView = (WebView)findViewById(R.id.web_View);
+        webView = findViewById(R.id.web_View);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webView.loadUrl(url);

@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity
 
         // Any other item only closes the drawer
         else {
-            DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
             drawer.closeDrawer(Gravity.START);
             return true;
         }
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity
         // The intent is set on every branch that reaches this point. The else branch has already
         // returned.
         activity.startActivity(intent);
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -379,7 +379,7 @@ public class MainActivity extends AppCompatActivity
     // Close the drawer if open, otherwise ask before exiting
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // This handler never calls super.onBackPressed, so Back never pops the fragment back
         // stack.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -428,7 +428,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(navigationListener);
 
         // Set Behavior Class to BOTTOM NAV VIEW
@@ -439,7 +439,7 @@ public class MainActivity extends AppCompatActivity
         // Shop is the starting tab. It also lands on the back stack.
         showFragment(new ShopFragment());
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle shows the drawer button in the toolbar. The two strings are its accessibility
         // descriptions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open,
@@ -447,7 +447,7 @@ public class MainActivity extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
     }

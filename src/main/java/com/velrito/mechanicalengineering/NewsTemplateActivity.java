@@ -923,7 +923,7 @@ public class NewsTemplateActivity extends BaseActivity {
         // The ad load starts right after initialize and does not wait for its completion callback.
         loadNativeAd();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -235,7 +235,7 @@ public class UsefulVideosActivity extends AppCompatActivity {
 
         // This lookup only works after setContentView. Called earlier, it finds nothing and
         // returns null.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // This must run before the adapter is constructed. Otherwise the adapter receives a null
         // videoTitles.

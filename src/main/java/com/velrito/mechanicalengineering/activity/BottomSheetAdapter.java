@@ -55,7 +55,7 @@ public  class BottomSheetAdapter extends RecyclerView.Adapter<BottomSheetAdapter
         ItemViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            label = (TextView) view.findViewById(R.id.textView);
+            label = view.findViewById(R.id.textView);
         }
 
         void bind(String text) {

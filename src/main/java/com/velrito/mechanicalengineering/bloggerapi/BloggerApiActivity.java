@@ -49,12 +49,12 @@ public class BloggerApiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blogger_main);
 
-        postList = (RecyclerView)findViewById(R.id.postList);
+        postList = findViewById(R.id.postList);
         layoutManager = new LinearLayoutManager(this);
         adapter = new PostAdapter(this, posts);
         postList.setLayoutManager(layoutManager);
         postList.setAdapter(adapter);
-        progressBar = (SpinKitView) findViewById(R.id.spin_kit);
+        progressBar = findViewById(R.id.spin_kit);
 
         postList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

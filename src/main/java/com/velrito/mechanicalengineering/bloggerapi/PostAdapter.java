@@ -50,8 +50,8 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostViewHolder
 
         PostViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.postTitle);
-            content = (TextView) view.findViewById(R.id.postContent);
+            title = view.findViewById(R.id.postTitle);
+            content = view.findViewById(R.id.postContent);
         }
     }
 }

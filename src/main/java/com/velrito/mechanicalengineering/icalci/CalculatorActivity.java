@@ -117,43 +117,43 @@ public class CalculatorActivity extends  AppCompatActivity implements View.OnCli
 
 		this.eval = new Evaluator();
 
-		this.display = (TextView) findViewById( R.id.display );
+		this.display = findViewById( R.id.display );
 		this.display.setText( "" );
-		this.shiftDisplay = (TextView) findViewById( R.id.shift_display );
+		this.shiftDisplay = findViewById( R.id.shift_display );
 
-		this.degree = (TextView) findViewById( R.id.degree );
+		this.degree = findViewById( R.id.degree );
 
 		//numbers
-		this.zero_button = (Button) findViewById( R.id.zero_button );
-		this.one_button = (Button) findViewById( R.id.one_button );
-		this.two_button = (Button) findViewById( R.id.two_button );
-		this.three_button = (Button) findViewById( R.id.three_button );
-		this.four_button = (Button) findViewById( R.id.four_button );
-		this.five_button = (Button) findViewById( R.id.five_button );
-		this.six_button = (Button) findViewById( R.id.six_button );
-		this.seven_button = (Button) findViewById( R.id.seven_button );
-		this.eight_button = (Button) findViewById( R.id.eight_button );
-		this.nine_button = (Button) findViewById( R.id.nine_button );
+		this.zero_button = findViewById( R.id.zero_button );
+		this.one_button = findViewById( R.id.one_button );
+		this.two_button = findViewById( R.id.two_button );
+		this.three_button = findViewById( R.id.three_button );
+		this.four_button = findViewById( R.id.four_button );
+		this.five_button = findViewById( R.id.five_button );
+		this.six_button = findViewById( R.id.six_button );
+		this.seven_button = findViewById( R.id.seven_button );
+		this.eight_button = findViewById( R.id.eight_button );
+		this.nine_button = findViewById( R.id.nine_button );
 
 		//operators
-		this.division = (Button) findViewById( R.id.division );
-		this.multiplication = (Button) findViewById( R.id.multiplication );
-		this.substraction = (Button) findViewById( R.id.subtraction );
-		this.addition = (Button) findViewById( R.id.addition );
-		this.percent = (Button) findViewById( R.id.percent );
-		this.dot_sign = (Button) findViewById( R.id.dot );
-		this.open_bracket = (Button) findViewById( R.id.open_bracket );
-		this.close_bracket = (Button) findViewById( R.id.close_bracket );
-		this.exp = (Button) findViewById( R.id.exp );
-		this.squareRoot = (Button) findViewById( R.id.square_root );
-		this.xSquare = (Button) findViewById( R.id.x_square );
-		this.xPowerY = (Button) findViewById( R.id.x_power_y );
-		this.sin_sign = (Button) findViewById( R.id.sin_sign );
-		this.cos_sign = (Button) findViewById( R.id.cos_sign );
-		this.tan_sign = (Button) findViewById( R.id.tan_sign );
-		this.naturalLog = (Button) findViewById( R.id.natural_log );
-		this.log = (Button) findViewById( R.id.log );
-		this.hyp = (Button) findViewById( R.id.hys );
+		this.division = findViewById( R.id.division );
+		this.multiplication = findViewById( R.id.multiplication );
+		this.substraction = findViewById( R.id.subtraction );
+		this.addition = findViewById( R.id.addition );
+		this.percent = findViewById( R.id.percent );
+		this.dot_sign = findViewById( R.id.dot );
+		this.open_bracket = findViewById( R.id.open_bracket );
+		this.close_bracket = findViewById( R.id.close_bracket );
+		this.exp = findViewById( R.id.exp );
+		this.squareRoot = findViewById( R.id.square_root );
+		this.xSquare = findViewById( R.id.x_square );
+		this.xPowerY = findViewById( R.id.x_power_y );
+		this.sin_sign = findViewById( R.id.sin_sign );
+		this.cos_sign = findViewById( R.id.cos_sign );
+		this.tan_sign = findViewById( R.id.tan_sign );
+		this.naturalLog = findViewById( R.id.natural_log );
+		this.log = findViewById( R.id.log );
+		this.hyp = findViewById( R.id.hys );
 
 		//button labels
 		this.division.setText( Html.fromHtml( ButtonLabels.labelDivide ) );
@@ -166,38 +166,38 @@ public class CalculatorActivity extends  AppCompatActivity implements View.OnCli
 
 		//button labels
 		this.xPowerY.setText( Html.fromHtml( ButtonLabels.labelXPowerY ) );
-		this.shift = (Button) findViewById( R.id.shift );
-		this.rad = (Button) findViewById( R.id.rad );
-		this.abs = (Button) findViewById( R.id.abs );
-		this.mr = (Button) findViewById( R.id.mr );
-		this.ms = (Button) findViewById( R.id.ms );
-		this.m_plus = (Button) findViewById( R.id.m_plus );
-		this.AC = (Button) findViewById( R.id.clear );
-		this.delete = (Button) findViewById( R.id.single_delete );
-		this.equal_sign = (Button) findViewById( R.id.equal_sign );
-		this.ans = (Button) findViewById( R.id.ans );
+		this.shift = findViewById( R.id.shift );
+		this.rad = findViewById( R.id.rad );
+		this.abs = findViewById( R.id.abs );
+		this.mr = findViewById( R.id.mr );
+		this.ms = findViewById( R.id.ms );
+		this.m_plus = findViewById( R.id.m_plus );
+		this.AC = findViewById( R.id.clear );
+		this.delete = findViewById( R.id.single_delete );
+		this.equal_sign = findViewById( R.id.equal_sign );
+		this.ans = findViewById( R.id.ans );
 
 		// These views show the shifted meaning of keys. They are not clickable through this
 		// activity.
-		this.factorial = (TextView) findViewById( R.id.factorial );
-		this.combination = (TextView) findViewById( R.id.combination );
-		this.permutation = (TextView) findViewById( R.id.permutation );
-		this.pi = (TextView) findViewById( R.id.pi );
-		this.e = (TextView) findViewById( R.id.e );
-		this.comma = (TextView) findViewById( R.id.comma );
-		this.cubeRoot = (TextView) findViewById( R.id.cube_root );
-		this.cube = (TextView) findViewById( R.id.cube );
-		this.oneOverX = (TextView) findViewById( R.id.one_over_x );
-		this.inverseSin = (TextView) findViewById( R.id.inverse_sin );
-		this.inverseCos = (TextView) findViewById( R.id.inverse_cos );
-		this.inverseTan = (TextView) findViewById( R.id.inverse_tan );
-		this.expo = (TextView) findViewById( R.id.expo );
-		this.tenPowerX = (TextView) findViewById( R.id.ten_power_x );
-		this.rcl = (TextView) findViewById( R.id.rcl );
-		this.sto = (TextView) findViewById( R.id.sto );
-		this.m_minus = (TextView) findViewById( R.id.m_minus );
-		this.floatNumber = (TextView) findViewById( R.id.float_number );
-		this.degree = (TextView) findViewById( R.id.degree );
+		this.factorial = findViewById( R.id.factorial );
+		this.combination = findViewById( R.id.combination );
+		this.permutation = findViewById( R.id.permutation );
+		this.pi = findViewById( R.id.pi );
+		this.e = findViewById( R.id.e );
+		this.comma = findViewById( R.id.comma );
+		this.cubeRoot = findViewById( R.id.cube_root );
+		this.cube = findViewById( R.id.cube );
+		this.oneOverX = findViewById( R.id.one_over_x );
+		this.inverseSin = findViewById( R.id.inverse_sin );
+		this.inverseCos = findViewById( R.id.inverse_cos );
+		this.inverseTan = findViewById( R.id.inverse_tan );
+		this.expo = findViewById( R.id.expo );
+		this.tenPowerX = findViewById( R.id.ten_power_x );
+		this.rcl = findViewById( R.id.rcl );
+		this.sto = findViewById( R.id.sto );
+		this.m_minus = findViewById( R.id.m_minus );
+		this.floatNumber = findViewById( R.id.float_number );
+		this.degree = findViewById( R.id.degree );
 
 		//button labels
 		this.inverseSin.setText( Html.fromHtml( ButtonLabels.labelInverseSin ) );

@@ -100,7 +100,7 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
 
         frameLayout = findViewById(R.id.frameLayout);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
 
         // WebChromeClient reports progress from 0 to 100, which matches this maximum.
@@ -116,7 +116,7 @@ public class NewsInnovationActivity extends androidx.appcompat.app.AppCompatActi
         }
 
 
-        webView = (WebView) findViewById(R.id.web_View);
+        webView = findViewById(R.id.web_View);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
 

@@ -90,7 +90,7 @@ public class AutomobileActivity extends AppCompatActivity {
 
         // The ad view is built on each successful load and replaces the frame's contents, so the
         // frame shows at most the latest ad.
-        builder.forNativeAd((NativeAd.OnNativeAdLoadedListener) nativeAd -> {
+        builder.forNativeAd(nativeAd -> {
             if (currentNativeAd != null) {
                 currentNativeAd.destroy();
             }

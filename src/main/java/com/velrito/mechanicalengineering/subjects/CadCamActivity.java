@@ -88,7 +88,7 @@ public class CadCamActivity extends AppCompatActivity {
                 }
                 currentNativeAd = nativeAd;
                 FrameLayout frameLayout =
-                        (FrameLayout) findViewById(R.id.f2_adplaceholder);
+                        findViewById(R.id.f2_adplaceholder);
                 // With a null parent, the root's layout_* attributes are ignored and the
                 // FrameLayout's default params apply.
                 NativeAdView adView = (NativeAdView) CadCamActivity.this.getLayoutInflater()

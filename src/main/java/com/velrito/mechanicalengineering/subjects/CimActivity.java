@@ -87,7 +87,7 @@ public class CimActivity extends AppCompatActivity {
                 }
                 currentNativeAd = nativeAd;
                 FrameLayout frameLayout =
-                        (FrameLayout) findViewById(R.id.f2_adplaceholder);
+                        findViewById(R.id.f2_adplaceholder);
                 // A null parent means the root's layout_* attributes are ignored when the view is
                 // added below.
                 NativeAdView adView = (NativeAdView) CimActivity.this.getLayoutInflater()

@@ -170,7 +170,7 @@ public class EngineeringMetrologyActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_general_concepts);
 
 		// This is kept in a field because the search callbacks in onCreateOptionsMenu also use it.
-		listView = (ListView) findViewById(R.id.list_item);
+		listView = findViewById(R.id.list_item);
 
 		// The load is asynchronous, so starting it before the list is built does not delay the
 		// list. The ad view is added whenever the callback arrives.

@@ -484,7 +484,7 @@ public class EngineeringPhysicsActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_general_concepts);
 
 		// List view Main
-		listView = (ListView) findViewById(R.id.list_item);
+		listView = findViewById(R.id.list_item);
 		loadNativeAd();
 		// items goes to the adapter on the next line, so it has to be filled here and not later.
 		populateTopics();

@@ -153,7 +153,7 @@ public class GATEQAActivity extends AppCompatActivity {
         // Must come before findViewById and loadAd, which both look up views in this layout.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         loadAd();
         // Must run before the adapter is built, since the adapter is given this list.
         loadItems();

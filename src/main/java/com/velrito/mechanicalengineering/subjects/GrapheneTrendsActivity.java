@@ -128,7 +128,7 @@ public class GrapheneTrendsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         loadAd();
         // Must run before the adapter is built from this list.
         loadItems();

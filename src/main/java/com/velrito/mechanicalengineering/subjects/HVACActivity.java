@@ -159,7 +159,7 @@ public class HVACActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // setContentView must run before findViewById, or the lookup finds no list view.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The activity's theme must supply an action bar, because the returned bar is used
         // directly.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

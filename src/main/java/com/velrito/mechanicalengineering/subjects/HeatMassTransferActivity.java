@@ -55,7 +55,7 @@ public class HeatMassTransferActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
 
-        topicList = (ListView) findViewById(R.id.list_item);
+        topicList = findViewById(R.id.list_item);
         // Only the ad placeholder depends on this call; the list below is built whatever the ad
         // callback does.
         loadNativeAd();

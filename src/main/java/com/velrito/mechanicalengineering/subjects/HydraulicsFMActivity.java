@@ -145,7 +145,7 @@ public class HydraulicsFMActivity extends AppCompatActivity {
         // The layout must be set before findViewById; otherwise the lookup returns null and
         // setAdapter below throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // getSupportActionBar returns null when the theme has no action bar. This line then
         // throws, so the activity needs a theme that provides one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -125,7 +125,7 @@ public class IndustrialEngineeringActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any lookup by id, here and in the ad callback.
         setContentView(R.layout.activity_general_concepts);
-        topicListView = (ListView) findViewById(R.id.list_item);
+        topicListView = findViewById(R.id.list_item);
 
         // Only starts the request; the ad is placed later by its callback, so the list does not
         // wait on it.

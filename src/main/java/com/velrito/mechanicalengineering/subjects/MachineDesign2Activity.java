@@ -287,7 +287,7 @@ public class MachineDesign2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
         // list_item must be a ListView in activity_general_concepts.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // Starts the ad load before the list is built. The ad arrives later on its own callback,
         // so the list does not wait for it.

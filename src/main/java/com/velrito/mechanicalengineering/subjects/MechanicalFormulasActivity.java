@@ -154,7 +154,7 @@ public class MechanicalFormulasActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
         // The view lookup must come after setContentView, or findViewById finds nothing.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The ad request starts after setContentView because its callback looks up the placeholder
         // in this layout. The list does not wait for the ad to arrive.

@@ -238,7 +238,7 @@ public class MechanicalQAActivity extends AppCompatActivity {
         // this layout.
         setContentView(R.layout.activity_general_concepts);
 
-        questionListView = (ListView) findViewById(R.id.list_item);
+        questionListView = findViewById(R.id.list_item);
 
         // The ad request starts before the list is filled. It completes later on its own, so this
         // order does not hold up the list.

@@ -190,7 +190,7 @@ public class MechanicalSoftwaresActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        this.listView = (ListView) findViewById(R.id.list_item);
+        this.listView = findViewById(R.id.list_item);
         // setContentView must come first, because the ad callback looks up its placeholder in this
         // layout.
         this.loadNativeAd();

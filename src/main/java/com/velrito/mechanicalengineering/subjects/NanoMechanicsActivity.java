@@ -121,7 +121,7 @@ public class NanoMechanicsActivity extends AppCompatActivity {
 		// Must precede loadAd, whose callback finds the placeholder in this layout.
 		setContentView(R.layout.activity_general_concepts);
 
-		listView = (ListView) findViewById(R.id.list_item);
+		listView = findViewById(R.id.list_item);
 
 
 		// Loading a native ad

@@ -69,7 +69,7 @@ public class PipingEngineeringActivity extends AppCompatActivity {
         // looks the placeholder up by id in this same window.
         setContentView(R.layout.activity_general_concepts);//set the activity layout's file
         // Throws ClassCastException if list_item in the layout is not a ListView.
-        listView = (ListView) findViewById(R.id.list_item);//sets the listview
+        listView = findViewById(R.id.list_item);//sets the listview
         // The ad request is asynchronous, so starting it here does not hold up the list. The
         // loaded callback only runs later, once setContentView has already placed the ad
         // placeholder.

@@ -180,7 +180,7 @@ public class PowerplantActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
         // The list_item id is looked up in activity_general_concepts, the layout set above.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -256,7 +256,7 @@ public class StrengthOfMaterialsActivity extends AppCompatActivity {
         // This layout must provide list_item for the topic list and f2_adplaceholder for the
         // native ad.
         setContentView(R.layout.activity_general_concepts);
-        topicsList = (ListView) findViewById(R.id.list_item);
+        topicsList = findViewById(R.id.list_item);
 
         // The ad request returns at once and its callback only touches the placeholder, so it does
         // not depend on the list being built yet.
