@@ -154,6 +154,9 @@ public class SnapPositionHelper extends LinearSnapHelper {
         }
     }
 
+    public void setOnSnapPositionListener(@Nullable OnSnapPositionListener listener) {
+        snapListener = listener;
+    }
 
     public interface OnSnapPositionListener {
         void onSnapped(View view, int position);

@@ -111,6 +111,19 @@ public class NewsTemplateActivityTest {
     }
 
     @Test
+    public void aSnapListenerHearsTheCardThatScrollingBringsToTheStart() {
+        RecyclerView cards = start().findViewById(R.id.recyclerView);
+        SnapPositionHelper helper = new SnapPositionHelper();
+        List<Integer> snapped = new ArrayList<>();
+        helper.setOnSnapPositionListener((view, position) -> snapped.add(position));
+        cards.setOnFlingListener(null);
+        helper.attachToRecyclerView(cards);
+
+        cards.scrollBy(cards.getLayoutManager().findViewByPosition(1).getLeft(), 0);
+        assertEquals(List.of(1), snapped);
+    }
+
+    @Test
     public void startStripToolbarFabAndDrawerOpenTheirScreens() {
         NewsTemplateActivity activity = start();
         RecyclerView strip = activity.findViewById(R.id.recyclerStart);
